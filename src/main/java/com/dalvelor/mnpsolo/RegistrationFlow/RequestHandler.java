@@ -718,10 +718,7 @@ public class RequestHandler {
 
         final RequestHandler requestHandlerObj = new RequestHandler();
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.otp_loading_msg));
-        // The URL is the resource string alone, without ConstantValue.PATH, so this resource must
-        // hold the complete address. The same holds for verifyemailforfreeuser and
-        // freeuserregisterRequest.
-        AndroidNetworking.post(activity.getResources().getString(R.string.getemailotpforfreeuser_request))
+        AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.getemailotpforfreeuser_request))
                 .addBodyParameter("emailid",strEmailId)
                 .addBodyParameter("productname",ProductName)
                 .addBodyParameter("imeino",imeino)
@@ -799,7 +796,7 @@ public class RequestHandler {
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.verify_email_loading_msg));
         // As in sendOTPemailForFreeuser, the resource must be a full address, because no
         // ConstantValue.PATH is prepended.
-        AndroidNetworking.post(activity.getResources().getString(R.string.verifyemailforfreeuser_request))
+        AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.verifyemailforfreeuser_request))
                 .addBodyParameter("emailid",strEmail)
                 .addBodyParameter("otp",strOtp)
                 .addBodyParameter("imeino",imeino)
@@ -835,7 +832,7 @@ public class RequestHandler {
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.register_loading_msg));
         // The URL is a complete address, like the other free-user requests, with no
         // ConstantValue.PATH prefix.
-        AndroidNetworking.post(activity.getResources().getString(R.string.registerfreeuser_request))
+        AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.registerfreeuser_request))
                 .addBodyParameter("name",strParentname)
                 .addBodyParameter("emailid",strEmailId)
                 .addBodyParameter("mobileno",strMBNo)
