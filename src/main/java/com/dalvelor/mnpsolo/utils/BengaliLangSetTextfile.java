@@ -330,9 +330,9 @@ public class BengaliLangSetTextfile {
     public static void duallangnumbernamebyheartpage(){
         DualLangNumberNameByheartPage.submit.setText(R.string.dualbn_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualbn_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualbn_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle=DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualbn_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg=DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgbn_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualbn_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualbn_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgbn_for_counting_msg);
         DualLangNumberNameByheartPage.strok=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualbn_OK);
 
     }

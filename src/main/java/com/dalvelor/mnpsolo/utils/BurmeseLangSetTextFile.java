@@ -325,13 +325,11 @@ public class BurmeseLangSetTextFile
     // Mnp Number Name Byheart page
     public static void duallangnumbernamebyheartpage()
     {
-        // This also writes fields of DualLangCountingNumberByHeartPage, so that page's views and
-        // ctx must be set too, not only those of DualLangNumberNameByheartPage.
         DualLangNumberNameByheartPage.submit.setText(R.string.dualmy_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualmy_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualmy_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = (DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualmy_time_start_now));
-        DualLangCountingNumberByHeartPage.stralertmsg = (DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgmy_for_counting_msg));
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualmy_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = (DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualmy_time_start_now));
+        DualLangNumberNameByheartPage.stralertmsg = (DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgmy_for_counting_msg));
         DualLangNumberNameByheartPage.strok = (DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualmy_OK));
 
     }// Eof duallangnumbernamebyheartpage
@@ -356,8 +354,8 @@ public class BurmeseLangSetTextFile
     public static void setTextForhandwrittingpractice()
     {
         // Needs the DualLangHandwritingPracticeActivity views and context to be set.
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.my_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.my_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualmy_select_language);
         // Replaces HandwritingrangeArray with the general language list; build any list from it
         // after this call.

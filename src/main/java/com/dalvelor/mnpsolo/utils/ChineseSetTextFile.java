@@ -347,17 +347,12 @@ public class ChineseSetTextFile {
         DualLangNumberNameOutputPage.tip1.setText(R.string.dualzh_third_tip);
     }
 
-    /**
-     * Besides the number name by-heart page, this also writes to
-     * DualLangCountingNumberByHeartPage. That page's views and ctx must therefore be set as well,
-     * or the call throws.
-     */
     public static void duallangnumbernamebyheartpage(){
         DualLangNumberNameByheartPage.submit.setText(R.string.dualzh_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualzh_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualzh_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle=DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualzh_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg=DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgzh_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualzh_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualzh_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgzh_for_counting_msg);
         DualLangNumberNameByheartPage.strok=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualzh_OK);
 
     }
@@ -382,8 +377,8 @@ public class ChineseSetTextFile {
      * Only the language label and language array come from dualzh_ resources here.
      */
     public static void setTextForhandwrittingpractice() {
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.zh_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.zh_eight_tip);
 
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualzh_select_language);
         // dualzh_languagelist is also the list used by the counting number screen, so both offer
@@ -478,10 +473,6 @@ public class ChineseSetTextFile {
 
     }
 
-    /**
-     * Sets the same three string fields that the number name by-heart method also writes.
-     * Whichever of the two runs last decides their content.
-     */
     public static void duallangcountingnumberbyheart() {
         DualLangCountingNumberByHeartPage.tvTitle.setText(R.string.dualzh_CountingNumbersByHeart);
         DualLangCountingNumberByHeartPage.submit.setText(R.string.dualzh_SHOWRESULT);

@@ -332,9 +332,9 @@ public class FrenchLangSetTextFile {
     public static void duallangnumbernamebyheartpage(){
         DualLangNumberNameByheartPage.submit.setText (R.string.dualfr_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText (R.string.dualfr_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText (R.string.dualfr_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualfr_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgfr_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText (R.string.dualfr_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualfr_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgfr_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources ().getString (R.string.dualfr_OK);
 
     }
@@ -355,8 +355,8 @@ public class FrenchLangSetTextFile {
 
 
     public static void setTextForhandwrittingpractice(){
-        DualLangHandwritingPracticeActivity.title.setText (R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText (R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText (R.string.fr_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText (R.string.fr_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText (R.string.dualfr_select_language);
         DualLangHandwritingPracticeActivity.HandwritingrangeArray = DualLangHandwritingPracticeActivity.context.getResources().getStringArray(R.array.dualfr_languagelist);
 

@@ -422,10 +422,7 @@ public class GermanyLangSetTextfile
         DualLangNumberNameOutputPage.tip1.setText(R.string.dualde_third_tip);
     }
     /**
-     * Labels the number names by-heart page. The timer caption and the two alert strings are
-     * written into DualLangCountingNumberByHeartPage, so that class's tvTimermenu and ctx must
-     * already be set whenever this runs. Only submit, tvTitle and strok belong to
-     * DualLangNumberNameByheartPage.
+     * Labels the number names by-heart page, including its timer caption and alert strings.
      */
     public static void duallangnumbernamebyheartpage()
     {
@@ -434,12 +431,10 @@ public class GermanyLangSetTextfile
         //Toolbar title
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualde_tvTitlenumbernames);
         //Time_Take_textview
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualde_time_taken_for_practice);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualde_time_taken_for_practice);
         //Starts Now
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualde_time_start_now);
-        // duallangcountingnumberbyheart writes these same two fields from the same resources, so
-        // the later of the two calls decides them.
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgde_for_counting_msg);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualde_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgde_for_counting_msg);
         //OK
         DualLangNumberNameByheartPage.strok=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualde_OK);
 
@@ -473,9 +468,9 @@ public class GermanyLangSetTextfile
     public static void setTextForhandwrittingpractice()
     {
         //Toolbar title
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.de_handwriting_practice);
         //Step1 text
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.de_eight_tip);
         //Select language
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualde_select_language);
         //Listiteam
@@ -589,8 +584,6 @@ public class GermanyLangSetTextfile
     }
     /**
      * Labels the counting number by-heart page and caches its three alert strings.
-     * duallangnumbernamebyheartpage writes the same timer caption and alert fields, so whichever
-     * call ran last decides them.
      */
     public static void duallangcountingnumberbyheart()
     {

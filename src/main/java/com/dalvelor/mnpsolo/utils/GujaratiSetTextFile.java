@@ -438,10 +438,10 @@ public class GujaratiSetTextFile {
         DualLangNumberNameByheartPage.submit.setText(dualgu_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(dualgu_tvTitlenumbernames);
 
-        DualLangCountingNumberByHeartPage.tvTimermenu .setText(dualgu_time_taken_for_practice);
+        DualLangNumberNameByheartPage.tvTimermenu .setText(dualgu_time_taken_for_practice);
 
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(dualgu_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg   = DualLangCountingNumberByHeartPage.ctx.getResources().getString(msggu_for_counting_msg);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(dualgu_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg   = DualLangNumberNameByheartPage.ctx.getResources().getString(msggu_for_counting_msg);
         DualLangNumberNameByheartPage.strok     = DualLangNumberNameByheartPage.ctx.getResources().getString(dualgu_OK);
 
 

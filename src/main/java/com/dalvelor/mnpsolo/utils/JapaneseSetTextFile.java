@@ -453,11 +453,11 @@ public class JapaneseSetTextFile {
 
         com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualja_tvTitlenumbernames);
 
-        com.dalvelor.mnpsolo.CountingNumberdualLangModule.DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualja_time_taken_for_practice);
+        com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualja_time_taken_for_practice);
 
-        com.dalvelor.mnpsolo.CountingNumberdualLangModule.DualLangCountingNumberByHeartPage.stralerttitle=com.dalvelor.mnpsolo.CountingNumberdualLangModule.DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualja_time_start_now);
+        com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.stralerttitle=com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualja_time_start_now);
 
-        com.dalvelor.mnpsolo.CountingNumberdualLangModule.DualLangCountingNumberByHeartPage.stralertmsg=com.dalvelor.mnpsolo.CountingNumberdualLangModule.DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgja_for_counting_msg);
+        com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.stralertmsg=com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgja_for_counting_msg);
 
         // strok is stored for a later dialog button, not shown here.
         com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.strok=com.dalvelor.mnpsolo.NumberNamesDualLangModule.DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualja_OK);
@@ -499,9 +499,9 @@ public class JapaneseSetTextFile {
     public static void setTextForhandwrittingpractice()
     {
 
-        com.dalvelor.mnpsolo.HandwrittingPracticeDualLangModule.DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
+        com.dalvelor.mnpsolo.HandwrittingPracticeDualLangModule.DualLangHandwritingPracticeActivity.title.setText(R.string.ja_handwriting_practice);
 
-        com.dalvelor.mnpsolo.HandwrittingPracticeDualLangModule.DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        com.dalvelor.mnpsolo.HandwrittingPracticeDualLangModule.DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.ja_eight_tip);
         com.dalvelor.mnpsolo.HandwrittingPracticeDualLangModule.DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualja_select_language);
 
         // context must be non-null. This takes the general dualja_languagelist, the same array the

@@ -361,18 +361,13 @@ public class JavaneseSetTextFile {
     }
 
 
-    /**
-     * Besides its own submit, title and strok, this method writes the timer label and alert
-     * strings of DualLangCountingNumberByHeartPage. That class's tvTimermenu and ctx must
-     * therefore be bound too, or this throws NullPointerException.
-     */
     public  static  void  duallangnumbernamebyheartpage(){
 
         DualLangNumberNameByheartPage.submit.setText(R.string.dualjv_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualjv_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualjv_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle  = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualjv_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg   = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgjv_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualjv_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle  = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualjv_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg   = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgjv_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualjv_OK);
 
 
@@ -397,8 +392,8 @@ public class JavaneseSetTextFile {
 
     public static void setTextForhandwrittingpractice(){
 
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.jv_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.jv_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualjv_select_language);
         DualLangHandwritingPracticeActivity.HandwritingrangeArray = DualLangHandwritingPracticeActivity.context.getResources().getStringArray(R.array.dualjv_languagelist);
 

@@ -327,16 +327,15 @@ public class KannadaSetTextFile {
         DualLangNumberNameOutputPage.tip1.setText(R.string.dualka_third_tip);
     }
     /**
-     * Fills the Number Names by-heart screen. It also writes fields of
-     * DualLangCountingNumberByHeartPage, so that class's tvTimermenu and ctx must be set too.
+     * Fills the Number Names by-heart screen. Its tvTimermenu and ctx must be set first.
      */
     public static void duallangnumbernamebyheartpage()
     {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualka_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualka_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualka_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualka_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgka_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualka_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualka_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgka_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualka_OK);
     }
     /**

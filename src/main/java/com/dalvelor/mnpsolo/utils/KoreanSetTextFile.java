@@ -327,9 +327,9 @@ public static void duallangnumbernamebyheartpage()
 {
 DualLangNumberNameByheartPage.submit.setText(R.string.dualko_SHOWRESULT);
 DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualko_tvTitlenumbernames);
-DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualko_time_taken_for_practice);
-DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualko_time_start_now);
-DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgko_for_counting_msg);
+DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualko_time_taken_for_practice);
+DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualko_time_start_now);
+DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgko_for_counting_msg);
 DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualko_OK);
 
 }
@@ -349,8 +349,8 @@ DualLangNumberNameAnswerDialogueFragment.tvTimeTaken.setText(DualLangNumberNameA
 }
 
 public static void setTextForhandwrittingpractice() {
-DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+DualLangHandwritingPracticeActivity.title.setText(R.string.ko_handwriting_practice);
+DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.ko_eight_tip);
 DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualko_select_language);
 // Only the title, the tip, the language label and the language list are localized for this screen.
 // It uses the general language list, the same one as the counting screen.

@@ -194,26 +194,26 @@ public class MarathiSetTextFile {
      */
     public static void duallangMultiplicationTableselectionpagesettextfile(){
 
-        DualLangMultiplicationTableSelectionPage.tvTitle.setText(R.string.dualma_mul_table);
-        DualLangMultiplicationTableSelectionPage.tvstep1msg.setText(R.string.dualma_first_tip);
-        DualLangMultiplicationTableSelectionPage.selectlanguage.setText(R.string.dualma_select_language);
+        DualLangMultiplicationTableSelectionPage.tvTitle.setText(R.string.dualmr_mul_table);
+        DualLangMultiplicationTableSelectionPage.tvstep1msg.setText(R.string.dualmr_first_tip);
+        DualLangMultiplicationTableSelectionPage.selectlanguage.setText(R.string.dualmr_select_language);
         // myResArray is replaced here, so the language spinner must be filled from it after this
         // method runs.
-        DualLangMultiplicationTableSelectionPage.myResArray = DualLangMultiplicationTableSelectionPage.context.getResources().getStringArray(R.array.dualma_languagelistfornumbernames);
-        DualLangMultiplicationTableSelectionPage.practiceType.setText(R.string.dualma_select_practice_type);
-        DualLangMultiplicationTableSelectionPage.rbOption1.setText(R.string.dualma_copy);
-        DualLangMultiplicationTableSelectionPage.rbOption2.setText(R.string.dualma_byheart);
-        DualLangMultiplicationTableSelectionPage.tvstep2msg.setText(R.string.dualma_eighthtip);
-        DualLangMultiplicationTableSelectionPage.multtabletype.setText(R.string.dualma_select_mul_table_type);
-        DualLangMultiplicationTableSelectionPage.rbsingle.setText(R.string.dualma_singlenum_rd);
-        DualLangMultiplicationTableSelectionPage.rbmultiple.setText(R.string.dualma_multinumber_rd);
-        DualLangMultiplicationTableSelectionPage.rbcustom.setText(R.string.dualma_custom_rd);
-        DualLangMultiplicationTableSelectionPage.btnshow.setText(R.string.dualma_show_table);
+        DualLangMultiplicationTableSelectionPage.myResArray = DualLangMultiplicationTableSelectionPage.context.getResources().getStringArray(R.array.dualmr_languagelistfornumbernames);
+        DualLangMultiplicationTableSelectionPage.practiceType.setText(R.string.dualmr_select_practice_type);
+        DualLangMultiplicationTableSelectionPage.rbOption1.setText(R.string.dualmr_copy);
+        DualLangMultiplicationTableSelectionPage.rbOption2.setText(R.string.dualmr_byheart);
+        DualLangMultiplicationTableSelectionPage.tvstep2msg.setText(R.string.dualmr_eighthtip);
+        DualLangMultiplicationTableSelectionPage.multtabletype.setText(R.string.dualmr_select_mul_table_type);
+        DualLangMultiplicationTableSelectionPage.rbsingle.setText(R.string.dualmr_singlenum_rd);
+        DualLangMultiplicationTableSelectionPage.rbmultiple.setText(R.string.dualmr_multinumber_rd);
+        DualLangMultiplicationTableSelectionPage.rbcustom.setText(R.string.dualmr_custom_rd);
+        DualLangMultiplicationTableSelectionPage.btnshow.setText(R.string.dualmr_show_table);
         // The three inputs get hints rather than text, so values the user has already typed stay
         // as they are.
-        DualLangMultiplicationTableSelectionPage.ednumberval.setHint(R.string.dualma_enter_num);
-        DualLangMultiplicationTableSelectionPage.edfrom.setHint(R.string.dualma_from);
-        DualLangMultiplicationTableSelectionPage.edTo.setHint(R.string.dualma_to);
+        DualLangMultiplicationTableSelectionPage.ednumberval.setHint(R.string.dualmr_enter_num);
+        DualLangMultiplicationTableSelectionPage.edfrom.setHint(R.string.dualmr_from);
+        DualLangMultiplicationTableSelectionPage.edTo.setHint(R.string.dualmr_to);
 
     }
     /**
@@ -328,9 +328,9 @@ public class MarathiSetTextFile {
     public static void duallangnumbernamebyheartpage(){
         DualLangNumberNameByheartPage.submit.setText(R.string.dualmr_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualmr_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualmr_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualmr_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgmr_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualmr_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualmr_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgmr_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualmr_OK);
     }
     /**

@@ -312,9 +312,9 @@ public class PunjabiSetTextFile {
     public static void duallangnumbernamebyheartpage() {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualpn_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualpn_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualpn_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualpn_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgpn_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualpn_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualpn_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgpn_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualpn_OK);
     }
 

@@ -347,9 +347,9 @@ public class TamilSetTextFile {
     {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualta_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualta_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualta_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualta_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgta_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualta_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualta_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgta_for_counting_msg);
         DualLangNumberNameByheartPage.strok=DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualta_OK);
     }
     /**

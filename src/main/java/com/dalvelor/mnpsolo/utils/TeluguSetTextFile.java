@@ -358,9 +358,9 @@ public class TeluguSetTextFile {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualte_SHOWRESULT);
         //toolbar name
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualte_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualte_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgte_for_counting_msg);
-        DualLangCountingNumberByHeartPage.strtxtok = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualte_OK);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualte_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgte_for_counting_msg);
+        DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualte_OK);
 
 
         //...........alert dialogbox.......

@@ -367,9 +367,9 @@ public class UrduSetTextFile {
     {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualur_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualur_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualur_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualur_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.msgur_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualur_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualur_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.msgur_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualur_OK);
     }
 
