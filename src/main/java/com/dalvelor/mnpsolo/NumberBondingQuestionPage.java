@@ -156,7 +156,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
         // Maps each operation name to its performance id, keeping the same index as
         // randomopertion. A name that matches none of the four adds no entry, so later ids would
         // no longer line up with their questions in verifyresult.
-        for (int i = 0; i < randomopertion.size() - 1; i++) {
+        for (int i = 0; i < randomopertion.size(); i++) {
             if (randomopertion.get(i).equalsIgnoreCase("Addition")) {
                 performancelist.add(additionperformanceid);
             } else if (randomopertion.get(i).equalsIgnoreCase("Substraction")) {
@@ -487,6 +487,8 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
         b.putIntegerArrayList("Additionresult", SystemAnswer);
         b.putIntegerArrayList("yourAnswer", yourAnswer);
         b.putStringArrayList("question", question);
+        b.putString("LanguageName", language);
+        b.putString("operationname", operationname);
 
         Intent i = new Intent(getApplicationContext(), NmberBondindResultPage.class);
         i.putExtras(b);
@@ -623,8 +625,6 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                     SystemAnswer.add(SecondGeneratenumber.get(3) - FirstGeneratenumber.get(3));
                 }
             } else {
-                llfirstsview.setVisibility(View.VISIBLE);
-                llsecondinnerfirstsview.setVisibility(View.VISIBLE);
 
                 subque4.setText(String.valueOf(FirstGeneratenumber.get(3)));
                 txtsubque4.setText(String.valueOf(SecondGeneratenumber.get(3)));
@@ -674,8 +674,6 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                     SystemAnswer.add(SecondGeneratenumber.get(2) - FirstGeneratenumber.get(2));
                 }
             } else {
-                llfirstsview.setVisibility(View.VISIBLE);
-                llsecondinnerfirstsview.setVisibility(View.VISIBLE);
 
                 subque3.setText(String.valueOf(FirstGeneratenumber.get(2)));
                 txtsubque3.setText(String.valueOf(SecondGeneratenumber.get(2)));
@@ -699,8 +697,6 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                 question.add(FirstGeneratenumber.get(1).toString() + "+" + SecondGeneratenumber.get(1).toString());
                 SystemAnswer.add(FirstGeneratenumber.get(1) + SecondGeneratenumber.get(1));
             } else {
-                llfirstsview.setVisibility(View.VISIBLE);
-                llsecondinnerfirstsview.setVisibility(View.VISIBLE);
 
                 subque2.setText(String.valueOf(FirstGeneratenumber.get(1)));
                 txtsubque2.setText(String.valueOf(SecondGeneratenumber.get(1)));
@@ -729,8 +725,6 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                     SystemAnswer.add(SecondGeneratenumber.get(1) - FirstGeneratenumber.get(1));
                 }
             } else {
-                llfirstsview.setVisibility(View.VISIBLE);
-                llsecondinnerfirstsview.setVisibility(View.VISIBLE);
 
                 subque2.setText(String.valueOf(FirstGeneratenumber.get(1)));
                 txtsubque2.setText(String.valueOf(SecondGeneratenumber.get(1)));
@@ -871,9 +865,8 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
             case 14:
                 for (int i = 0; i <= SystemAnswer.size() - 1; i++) {
                     String number = SystemAnswer.get(i).toString();
-                    // This table is indexed by the answer minus one, so an answer must be at least
-                    // 1 and no greater than the array length.
-                    String newnum1 = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number) - 1];
+                    // This table is indexed directly by the answer value, as in cases 4 and 11.
+                    String newnum1 = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number)];
                     resultofotherlang.add(newnum1);
                 }
                 break;
@@ -895,10 +888,10 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                 break;
             case 23:
                 num3 = "DB6";
-                translationnumberInBengali(SystemAnswer, num3);
+                translationnumberInHindilangu(SystemAnswer, num3);
                 break;
             case 25:
-                num3 = "BC9";
+                num3 = "BC8";
                 translationnumberInBengali(SystemAnswer, num3);
                 break;
             case 26:
@@ -1050,7 +1043,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                 SystemAnswer.add(FirstGeneratenumber.get(4) * SecondGeneratenumber.get(4));
             }
         } else if (randomopertion.get(4).equalsIgnoreCase("Substraction") || randomopertion.get(4).equalsIgnoreCase("Division")) {
-            llforthinnerviewotherlang.setVisibility(View.VISIBLE);
+            llfifthinnerviewotherlang.setVisibility(View.VISIBLE);
 
             if (randomopertion.get(4).equalsIgnoreCase("Substraction")) {
 
@@ -1323,7 +1316,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
         }
         // After a single call, count equals tag.
         count = CurrectCount + InCurrectCount;
-        for (int i = 0; i < additionresult.size() - 1; i++) {
+        for (int i = 0; i < additionresult.size(); i++) {
             if (additionresult.get(i).equals(yourAnswer.get(i))) {
                 // A correct answer is stored with "1", "0", "1" in the three flag positions; a
                 // wrong answer uses "0", "1", "0".

@@ -17,9 +17,9 @@ public class GenrateTableAscending {
     int from, to, noOfRows;
 
     /**
-     * Precondition: pairs must accept index from + 10*noOfRows - 1. For example, from = 1 with ten
-     * columns writes 1 to 100, which needs a length of at least 101. Views already at those
-     * indices are overwritten. to is stored but not read here.
+     * Precondition: pairs must accept index to. Cells stop at to, or at from + 10*noOfRows - 1 if
+     * that is lower. For example, from = 1 and to = 100 with ten columns writes 1 to 100, which
+     * needs a length of at least 101. Views already at those indices are overwritten.
      */
     public void setTable(Context ctx, int from, int to, TextView[] pairs, LinearLayout
             llMain1, int noOfRows) {
@@ -60,7 +60,7 @@ public class GenrateTableAscending {
 
                 // Column 1 includes from itself; later columns begin one past the previous bound,
                 // so each number appears once.
-                for (int j = from; j <= n1; j++) {
+                for (int j = from; j <= Math.min(n1, to); j++) {
                     // The slot index equals the number displayed.
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
@@ -84,7 +84,7 @@ public class GenrateTableAscending {
                 // column holds 11 to 20.
                 int n1 = fRow + 1;
                 int n2 = sRow;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -101,7 +101,7 @@ public class GenrateTableAscending {
             } else if (i == 3) {
                 int n1 = sRow + 1;
                 int n2 = tRow;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -118,7 +118,7 @@ public class GenrateTableAscending {
             } else if (i == 4) {
                 int n1 = tRow + 1;
                 int n2 = fourRow;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -135,7 +135,7 @@ public class GenrateTableAscending {
             } else if (i == 5) {
                 int n1 = fourRow + 1;
                 int n2 = fifRow;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -152,7 +152,7 @@ public class GenrateTableAscending {
             } else if (i == 6) {
                 int n1 = fifRow + 1;
                 int n2 = sixRw;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -169,7 +169,7 @@ public class GenrateTableAscending {
             } else if (i == 7) {
                 int n1 = sixRw + 1;
                 int n2 = sevenRw;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -187,7 +187,7 @@ public class GenrateTableAscending {
             } else if (i == 8) {
                 int n1 = sevenRw + 1;
                 int n2 = eighRw;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -204,7 +204,7 @@ public class GenrateTableAscending {
             } else if (i == 9) {
                 int n1 = eighRw + 1;
                 int n2 = ninRw;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
@@ -222,7 +222,7 @@ public class GenrateTableAscending {
                 // With from = 1 this column holds 91 to 100, and 100 is the highest index written.
                 int n1 = ninRw + 1;
                 int n2 = tenRow;
-                for (int j = n1; j <= n2; j++) {
+                for (int j = n1; j <= Math.min(n2, to); j++) {
                     pairs[j] = new TextView(ctx);
                     final TextView myTextView = new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));

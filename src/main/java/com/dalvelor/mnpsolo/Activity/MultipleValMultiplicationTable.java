@@ -1439,11 +1439,10 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
             case 11:
                 for (int i = 0; i <= tablevales.size() - 1; i++) {
                     String number = tablevales.get(i).toString();
-                    // The product itself is used as the index: value n reads entry n-1. Products
-                    // must therefore run from 1 up to the array length. A product of 0 or below,
-                    // from a multiplicand of 0 or less, throws ArrayIndexOutOfBoundsException, and
-                    // so does one above the array length.
-                    String newnum1 = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number) - 1];
+                    // The product itself is used as the index: value n reads entry n. A negative
+                    // product, or one past the array length, throws
+                    // ArrayIndexOutOfBoundsException.
+                    String newnum1 = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number)];
                     listofvalintargetlang.add(newnum1);
                 }
 
@@ -1545,10 +1544,10 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
             case 14:// Korean
                 for (int i = 0; i <= tablevales.size() - 1; i++) {
                     String number = tablevales.get(i).toString();
-                    // Same indexing rule as cases 4 and 11: product n reads entry n-1, so 0,
+                    // Same indexing rule as cases 4 and 11: product n reads entry n, so
                     // negative products and products past the array length throw
                     // ArrayIndexOutOfBoundsException.
-                    String newnum1 = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number) - 1];
+                    String newnum1 = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number)];
                     listofvalintargetlang.add(newnum1);
                 }
 
@@ -1692,9 +1691,9 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
                     for (int j = 0; j <= number.length() - 1; j++) {
                         char c = number.charAt(j);
                         Integernumunicodegeneration = String.format("%04x", (int) c);
-                        Decimalnumber = Integer.parseInt(Integernumunicodegeneration); // parse the code point digits as a decimal number for addition
+                        Decimalnumber = Integer.parseInt(Integernumunicodegeneration, 16); // the code point itself, 0x30..0x39
                         int Decimalnumber1 = Integer.parseInt("0DB6", 16);     // hexa offset
-                        // Same scheme as case 2, with 0x0DB6 added to the decimal reading 30..39.
+                        // 0x0DB6 added to 0x30..0x39 gives the Sinhala digits 0x0DE6..0x0DEF.
                         additionresult = Decimalnumber + Decimalnumber1;
                         String fresult = Integer.toHexString(additionresult);
 

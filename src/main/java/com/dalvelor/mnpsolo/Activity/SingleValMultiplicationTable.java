@@ -252,7 +252,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
     switch (langposition) {
 
 
-        case 18:  //урду
+        case 28:  //urdu
         case 30:  //punjabi
         case 1:  //arabic
 
@@ -329,11 +329,11 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
         case 4: // chines
         case 11: // japanisese
             for (int i = 0; i < value.length(); i++) {
-                // Looks up the whole value, not one character. The array must hold the numeral for
-                // n at index n-1, so value must parse as an int of at least 1. The loop rewrites
+                // Looks up the whole value, not one character. The array holds the numeral for n
+                // at index n, so value must parse as an int of at least 0. The loop rewrites
                 // the same element value.length() times and replaces newnum rather than appending
                 // to it.
-                newnum = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)-1];
+                newnum = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)];
             }
             break;
         case 8: // gujrati
@@ -362,7 +362,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
             for (int i = 0; i < value.length(); i++) {
                 // Same whole-value lookup as the Chinese/Japanese case, using the Korean table;
                 // newnum is replaced, not appended to.
-                newnum = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)-1];
+                newnum = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)];
             }
             break;
 
@@ -496,7 +496,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
             }
             break;
 
-        case 28: // urdu
+        case 18: //урду
             for (int i = 0; i < value.length(); i++) {
                 char svalue = this.value.charAt(i);
 
@@ -522,7 +522,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
 
                 int decimal = (int) svalue;
                 Integernumunicodegeneration = String.format("%04x", decimal);
-                Decimalnumber = Integer.parseInt(Integernumunicodegeneration);
+                Decimalnumber = Integer.parseInt(Integernumunicodegeneration, 16);
 
                 String toadd="DB6";
                 int intnum = Integer.parseInt(toadd, 16);
@@ -1092,9 +1092,8 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
                 for (int j = 0; j <= this.alRes.size() - 1; j++) {
                     String value = this.alRes.get(j).toString();
                     // The local newnum shadows the static field, which stays unchanged. Product n
-                    // is looked up at index n-1, so the table needs at least 10 * value entries
-                    // and value must be at least 1.
-                    String newnum = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value) - 1];
+                    // is looked up at index n, so the table needs more than 10 * value entries.
+                    String newnum = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)];
                     this.listofvalintargetlang.add(newnum);
                 }
                 break;
@@ -1104,7 +1103,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
                     String value = this.alRes.get(j).toString();
                     // Same lookup with the Korean table; the local newnum again leaves the static
                     // field alone.
-                    String newnum = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value) - 1];
+                    String newnum = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)];
                     this.listofvalintargetlang.add(newnum);
                 }
                 break;
@@ -1245,7 +1244,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
                         char A = value.charAt(i);
                         int decimal = (int) A;
                         this.Integernumunicodegeneration = String.format("%04x", Integer.valueOf(decimal).intValue());
-                        this.Decimalnumber = Integer.parseInt(this.Integernumunicodegeneration);
+                        this.Decimalnumber = Integer.parseInt(this.Integernumunicodegeneration, 16);
                         int intnum = Integer.parseInt("DB6", 16);
                         this.additionresult = this.Decimalnumber + intnum;
                         String fresult = Integer.toHexString(this.additionresult);

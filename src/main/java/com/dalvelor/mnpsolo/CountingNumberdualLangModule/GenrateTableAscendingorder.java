@@ -20,9 +20,9 @@ public class GenrateTableAscendingorder{
     int noOfRows;
 
     /**
-     * Row i holds the ten numbers from + 10*(i-1) through from + 10*i - 1, top to bottom. For
-     * example, from=1 and noOfRows=3 give 1..10, 11..20 and 21..30, so pairs needs a length of at
-     * least 31. Only i from 1 to 10 has a branch, so a higher noOfRows adds empty rows after the
+     * Row i holds the ten numbers from + 10*(i-1) through from + 10*i - 1, top to bottom, but none
+     * above to. For example, from=1, to=30 and noOfRows=3 give 1..10, 11..20 and 21..30, so pairs
+     * needs a length of at least 31. Only i from 1 to 10 has a branch, so a higher noOfRows adds empty rows after the
      * tenth. A noOfRows of zero or less builds nothing.
      */
     public void setTable(Context ctx, int from, int to, TextView[] pairs, int noOfRows) {
@@ -54,7 +54,7 @@ public class GenrateTableAscendingorder{
             if(i==1){
                 // The first column starts at from itself. Every later column starts one past the
                 // end of the previous one, so no number is skipped or repeated.
-                for(int j=from;j<=num1;j++){
+                for(int j=from;j<=Math.min(num1, to);j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     // Zero height with weight 1 splits the column height equally across its ten
@@ -78,7 +78,7 @@ public class GenrateTableAscendingorder{
             }else if(i==2){
                 // The cell setup here matches the first column and only the number range differs.
                 // A change to how a cell looks must be repeated in all ten branches.
-                for(int j = num1 +1; j<=num2; j++){
+                for(int j = num1 +1; j<=Math.min(num2, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -95,7 +95,7 @@ public class GenrateTableAscendingorder{
                     row.addView(tvBlankText);
                 }
             }else if(i==3){
-                for(int j = num2 +1; j<=num3;j++){
+                for(int j = num2 +1; j<=Math.min(num3, to);j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -113,7 +113,7 @@ public class GenrateTableAscendingorder{
                 }
             }
             else if(i==4){
-                for(int j=num3 +1; j<=num4; j++){
+                for(int j=num3 +1; j<=Math.min(num4, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -130,7 +130,7 @@ public class GenrateTableAscendingorder{
                     row.addView(tvBlankText);
                 }
             }else if(i==5){
-                for(int j = num4 +1; j<=num5; j++){
+                for(int j = num4 +1; j<=Math.min(num5, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -147,7 +147,7 @@ public class GenrateTableAscendingorder{
                     row.addView(tvBlankText);
                 }
             }else if(i==6){
-                for(int j = num5 +1; j<=num6; j++){
+                for(int j = num5 +1; j<=Math.min(num6, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -164,7 +164,7 @@ public class GenrateTableAscendingorder{
                     row.addView(tvBlankText);
                 }
             }else if(i==7){
-                for(int j = num6 +1; j<=num7; j++){
+                for(int j = num6 +1; j<=Math.min(num7, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -181,7 +181,7 @@ public class GenrateTableAscendingorder{
                     row.addView(tvBlankText);
                 }
             }else if(i==8){
-                for(int j = num7 +1; j<=num8; j++){
+                for(int j = num7 +1; j<=Math.min(num8, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -198,7 +198,7 @@ public class GenrateTableAscendingorder{
                     row.addView(tvBlankText);
                 }
             }else if(i==9){
-                for(int j = num8 +1; j<=num9; j++){
+                for(int j = num8 +1; j<=Math.min(num9, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(
@@ -215,7 +215,7 @@ public class GenrateTableAscendingorder{
                     row.addView(tvBlankText);
                 }
             }else if(i==10){
-                for(int j = num9 +1; j<=num10; j++){
+                for(int j = num9 +1; j<=Math.min(num10, to); j++){
                     pairs[j]= new TextView(ctx);
                     TextView tvBlankText=new TextView(ctx);
                     pairs[j].setLayoutParams(new LinearLayout.LayoutParams(

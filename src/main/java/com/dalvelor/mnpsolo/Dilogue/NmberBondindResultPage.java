@@ -100,6 +100,8 @@ public class NmberBondindResultPage extends AppCompatActivity {
             Additionresult = b.getIntegerArrayList("Additionresult");
             yourAnswer = b.getIntegerArrayList("yourAnswer");
             question = b.getStringArrayList("question");
+            language = b.getString("LanguageName");
+            operationname = b.getString("operationname");
         }
 
 

@@ -355,9 +355,10 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
         } else {
 
             // Without a saved language, only the default language is preselected. Practice type
-            // and range stay unset.
+            // and range stay unset. deflanguage is a position in the 13-item list of
+            // SetMyLanPrefActivity, mapped here to the same language in languagelist.
             if (defaultlan != 0) {
-                languageselectionspinner.setSelection(defaultlan);
+                languageselectionspinner.setSelection(new int[]{0, 5, 2, 8, 9, 13, 15, 16, 21, 22, 26, 27, 31}[defaultlan]);
                 llSlectPracticeType.setVisibility(View.VISIBLE);
 
             }
@@ -616,7 +617,7 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
                 submit.setVisibility(View.GONE);
                 llbuttongroup.setVisibility(View.GONE);
                 llinterval.setVisibility(View.GONE);
-                llbuttongroup.setVisibility(View.GONE);
+                llbuttongroupforhundredNumbers.setVisibility(View.GONE);
                 llbuttongroupofhundread.setVisibility(View.GONE);
                 llbuttongroupoffifty.setVisibility(View.GONE);
                 llSlectPracticeType.setVisibility(View.VISIBLE);
@@ -916,7 +917,7 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
 
                     case 1:
 
-                        countingzerotonine(CountingNumbersmethods.JavaneseNumbersUnicode);
+                        countingzerotonine(CountingNumbersmethods.JavaneseNumbersUnicode1);
                         break;
                     case 2:
                         countingoneTotennumbers(CountingNumbersmethods.JavaneseNumbersUnicode);
@@ -1249,7 +1250,7 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
                     case 1:
 
                         // Range 1 is refused at this position as well, and no list is built.
-                        Toast.makeText(ctx, "please select another language roman language does not have 0. ", Toast.LENGTH_LONG).show();
+                        Toast.makeText(ctx, "please select another language This language does not have 0. ", Toast.LENGTH_LONG).show();
                         break;
                     case 2:
                         countingoneTotennumbers(CountingNumbersmethods.SinhalaNumbersUnicode);
@@ -1806,8 +1807,8 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
 
 
                 } else if (rangposition == 2) {
-                    // The row count depends only on the range position. Positions 1, 2, 4 and 8
-                    // use 1 row, 5 uses 2, 6 uses 5, and 3 and 7 use 10.
+                    // The row count depends on the range position. Positions 1, 2 and 4 use 1
+                    // row, 5 uses 2, 6 uses 5, 3 and 7 use 10, and 8 one per ten numbers.
                     codetfordictation(1);
                 } else if (rangposition == 3) {
                     codetfordictation(10);
@@ -1821,7 +1822,8 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
                 } else if (rangposition == 7) {
                     codetfordictation(10);
                 } else if (rangposition == 8) {
-                    codetfordictation(1);
+                    // One column per ten numbers from the start number to the last one listed.
+                    codetfordictation((Integer.parseInt(CountingNumbersmethods.StringitemList.get(CountingNumbersmethods.StringitemList.size() - 1)) - CountingNumbersmethods.strnum) / 10 + 1);
                 }
 
 

@@ -354,12 +354,12 @@ public class MultiplicationTableFragment extends Fragment {
                     // below.
                     if (!strValue.equalsIgnoreCase("")) {
                         // Any "." marks the value as decimal. Decimals are accepted only at
-                        // spinner position 1; every other position shows a toast and starts
+                        // spinner position 5 (English); every other position shows a toast and starts
                         // nothing. Unlike the integer path, the decimal path puts no upper limit
                         // on the value for guests. Only the guest count is checked.
                         if (strValue.contains(".")) //decimal
                         {
-                            if (langposition == 1)
+                            if (langposition == 5)
                             {
 
                                 // The language is saved only when the decimal value passes the

@@ -1205,10 +1205,9 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
                 for (int i = 0; i <= tablevales.size() - 1; i++) {
                     String number = tablevales.get(i).toString();
                     // This case looks up each value whole rather than shifting digits, so value n
-                    // reads element n - 1 and 1 reads the first entry. A product of 0 gives index
-                    // -1, and a product past the array length throws
-                    // ArrayIndexOutOfBoundsException. Every value must lie in 1..array length.
-                    String newnum1 = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number) - 1];
+                    // reads element n. A product past the array length throws
+                    // ArrayIndexOutOfBoundsException.
+                    String newnum1 = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number)];
                     listofvalintargetlang.add(newnum1);
                 }
 
@@ -1305,8 +1304,8 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
                 for (int i = 0; i <= tablevales.size() - 1; i++) {
                     String number = tablevales.get(i).toString();
                     // Same rule as the lookup case above, using KoreanUnicodefile's array. A value
-                    // n reads element n - 1, and values outside 1..array length throw.
-                    String newnum1 = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number) - 1];
+                    // n reads element n, and values outside 0..array length - 1 throw.
+                    String newnum1 = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(number)];
                     listofvalintargetlang.add(newnum1);
                 }
                 break;

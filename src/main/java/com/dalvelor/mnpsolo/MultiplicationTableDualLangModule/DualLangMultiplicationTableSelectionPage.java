@@ -348,11 +348,11 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
                 if (strtabletype.equalsIgnoreCase("Single")) {
                     strValue = ednumberval.getText().toString();
                     if (!strValue.equalsIgnoreCase("")) {
-                        // A value holding a dot is accepted only when spinner row 1 is selected.
+                        // A value holding a dot is accepted only when spinner row 5 (English) is selected.
                         // Any other row gets the toast, and nothing is saved. The decimal path
                         // sends "dec" and puts no upper bound on guests, only the count limit.
                         if(strValue.contains(".")){
-                            if (langposition == 1) {
+                            if (langposition == 5) {
                                 multtableeditor.putInt("language", langposition);
                                 multtableeditor.commit();
 

@@ -508,9 +508,9 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
             case 11:  //Japanese Unicodes
                 for(int i=0;i<value.length();i++) {
                     // The loop body does not use i, so this is a single lookup repeated. newnum is
-                    // overwritten here, not appended to. The value must parse as an int from 1 up
-                    // to the array length. Example: "7" reads index 6.
-                    newnum=ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)-1];
+                    // overwritten here, not appended to. The value must parse as an int from 0 up
+                    // to the array length - 1. Example: "7" reads index 7.
+                    newnum=ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)];
                 }
                 break;
 
@@ -532,8 +532,8 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
             case 14: //Korean Unicodes
                 for(int i=0;i<value.length();i++) {
                     // Same single lookup as the Chinese and Japanese case, from a separate table.
-                    // The value must parse as an int from 1 up to the array length.
-                    newnum=KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)-1];
+                    // The value must parse as an int from 0 up to the array length - 1.
+                    newnum=KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(value)];
                 }
                 break;
 
@@ -557,7 +557,7 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                 {
                     char c = value.charAt(i);
                     Integernumunicodegeneration = String.format("%04x",(int)c);
-                    Decimalnumber=Integer.parseInt(Integernumunicodegeneration);
+                    Decimalnumber=Integer.parseInt(Integernumunicodegeneration,16);
                     String onetotenvalueadd="DB6";
                     addnum=Integer.parseInt(onetotenvalueadd,16);
                     additionresult=Decimalnumber+addnum;
@@ -619,12 +619,11 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                     Integernumunicodegeneration = String.format("%04x",(int)c);
                     Decimalnumber=Integer.parseInt(Integernumunicodegeneration,16);
 
-                    String onetotenvalueadd="6C0";
+                    String onetotenvalueadd="630";
                     addnum=Integer.parseInt(onetotenvalueadd,16);
                     additionresult=Decimalnumber+addnum;
-                    // Example for the entered value: '7' is 0x37, plus 0x6C0 is 0x6f7. In
-                    // translateintotargetlan, position 28 instead shares the decimal 630 rule with
-                    // case 1.
+                    // Example for the entered value: '7' is 0x37, plus 0x630 is 0x667, the same
+                    // digits that translateintotargetlan and the multipliers give position 28.
                     String fresult= Integer.toString(additionresult,16);
                     unicode="\\u0";
                     result = "\\u0".concat(fresult);
@@ -956,8 +955,8 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                 {
                     String subjvalue=alRes.get(i).toString();
                     // Each product indexes the table. Example: value 7, row 10 gives 70 and reads
-                    // index 69. The table therefore needs at least 10 × value entries.
-                    String strval=ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(subjvalue)-1];
+                    // index 70. The table therefore needs more than 10 × value entries.
+                    String strval=ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(subjvalue)];
                     listofvalintargetlang.add(strval);
                 }
                 break;
@@ -1042,9 +1041,9 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                 for(int i=0;i<=alRes.size()-1;i++)
                 {
                     String subjvalue=alRes.get(i).toString();
-                    // Same rule as the Chinese and Japanese branch. The table needs at least 10 ×
+                    // Same rule as the Chinese and Japanese branch. The table needs more than 10 ×
                     // value entries, because the largest product is looked up.
-                    String strval=KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(subjvalue)-1];
+                    String strval=KoreanUnicodefile.chinesejapanesenumbersunicodeArray[Integer.parseInt(subjvalue)];
 
                     listofvalintargetlang.add(strval);
                 }
@@ -1128,7 +1127,7 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                     {
                         char c = subjvalue.charAt(i);
                         Integernumunicodegeneration = String.format("%04x",(int)c);
-                        Decimalnumber=Integer.parseInt(Integernumunicodegeneration);
+                        Decimalnumber=Integer.parseInt(Integernumunicodegeneration,16);
                         String onetotenvalueadd3="DB6";
                         addnum=Integer.parseInt(onetotenvalueadd3,16);
                         additionresult=Decimalnumber+addnum;

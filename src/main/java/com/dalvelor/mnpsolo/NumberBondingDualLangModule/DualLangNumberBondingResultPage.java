@@ -147,6 +147,8 @@ public class DualLangNumberBondingResultPage extends AppCompatActivity {
             Additionresult = b.getIntegerArrayList("Additionresult");
             yourAnswer = b.getIntegerArrayList("yourAnswer");
             question = b.getStringArrayList("question");
+            language = b.getString("LanguageName");
+            operationname = b.getString("operationname");
         }
 
 

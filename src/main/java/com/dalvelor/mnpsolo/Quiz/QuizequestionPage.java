@@ -657,8 +657,7 @@ public class QuizequestionPage extends AppCompatActivity {
     }
 
     /**
-     * Runs when the five-minute countdown ends. Unlike GameOver, it does not ask for confirmation
-     * and does not pass QuizelaguageName.
+     * Runs when the five-minute countdown ends. Unlike GameOver, it does not ask for confirmation.
      */
     private void timeupquiz() {
         AlertDialog alertDialog = new AlertDialog.Builder(QuizequestionPage.this).create();
@@ -678,6 +677,7 @@ public class QuizequestionPage extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(), Quizstatusmsgpage.class);
                 bundle.putIntArray("userAns", userAnsArrayIndex);
                 bundle.putIntArray("correctAns", correctAnsArrayIndex);
+                bundle.putString("QuizelaguageName", QuizelaguageName);
                 bundle.putString("timetaken", tvStratTimeValue.getText().toString());
                 bundle.putSerializable("questions", fivequestionlist);
                 intent.putExtras(bundle);

@@ -150,6 +150,7 @@ public class QuizstartPage extends AppCompatActivity {
                         }
                         else
                         {
+                            SharePref.setLanguagename(getApplicationContext(), QuizelaguageName);
                             // The extra key "QuizelaguageName" is the same key Quizstatusmsgpage
                             // reads the language from.
                             Bundle bundle = new Bundle();

@@ -2,6 +2,7 @@ package com.dalvelor.mnpsolo.Quiz;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -11,7 +12,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.dalvelor.mnpsolo.Database.LearnerRegDB;
 import com.dalvelor.mnpsolo.Database.QuizDatabase;
+import com.dalvelor.mnpsolo.Model.LearnerRegModel;
 import com.dalvelor.mnpsolo.R;
 
 import java.io.Serializable;
@@ -98,6 +101,13 @@ public class Quizstatusmsgpage extends AppCompatActivity {
         resultscore.setText(String.valueOf(CorrectCount));
         // The score is stored as a string under "score" in SharePref.
         SharePref.setScore(this, String.valueOf(CorrectCount));
+        // The certificate names the learner saved under regPrefs "LearnerId", else the registered user.
+        SharedPreferences regPreferences = getSharedPreferences("regPrefs", MODE_PRIVATE);
+        String learnerName = regPreferences.getString("ParentName", "");
+        for (LearnerRegModel cn : new LearnerRegDB(getApplicationContext()).getLearnerDetailbylearnerid(regPreferences.getString("LearnerId", ""))) {
+            learnerName = cn.getStrLearnerName();
+        }
+        SharePref.setlearnerName(this, learnerName);
 
         correctanscount = String.valueOf(CorrectCount);
 

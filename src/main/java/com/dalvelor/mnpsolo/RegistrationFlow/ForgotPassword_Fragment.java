@@ -126,7 +126,11 @@ public class ForgotPassword_Fragment extends Fragment implements View.OnClickLis
 
     private void getpasswordonemail() {
         if(isInternetAvailable()){
-            RequestHandler.forgotpwd(getActivity(),this,strEmailId,imeino,ipAddresss);
+            if (strfrom.equalsIgnoreCase("ForgotUserId")) {
+                RequestHandler.forgotUserId(getActivity(),this,strEmailId,imeino,ipAddresss);
+            } else {
+                RequestHandler.forgotpwd(getActivity(),this,strEmailId,imeino,ipAddresss);
+            }
         }else {
             Toast.makeText(getActivity(), "Please Check your Internet Connection", Toast.LENGTH_LONG).show();
         }

@@ -231,7 +231,7 @@ public class FreeuserregistrationFragment extends Fragment implements View.OnCli
                         if (resentuserverify.equalsIgnoreCase("User is already Present"))
                         {
 
-
+                            regPrefsEditor.putString("UserType", "Freeuser").commit();
                             Intent dashboard = new Intent(getActivity(), DashBoardActivity.class);
                             startActivity(dashboard);
                             getActivity().finish();
@@ -468,7 +468,7 @@ public class FreeuserregistrationFragment extends Fragment implements View.OnCli
                 regPrefsEditor.putString("City", strCity);
                 regPrefsEditor.putString("State", strState);
                 regPrefsEditor.putString("Pincode", strPincode);
-                regPrefsEditor.putString("Madsid", strMadsid);
+                regPrefsEditor.putString("madsid", strMadsid);
                 regPrefsEditor.putString("School", strschool);
                 regPrefsEditor.putString("Classnm", strclass);
                 regPrefsEditor.putString("Refid", strRefid);

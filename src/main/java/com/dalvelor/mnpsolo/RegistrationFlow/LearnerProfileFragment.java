@@ -135,7 +135,7 @@ public class LearnerProfileFragment extends Fragment {
             }
 
             btnsubmit.setVisibility(View.GONE);
-            btn_update.setVisibility(View.GONE);
+            btn_update.setVisibility(View.VISIBLE);
         }
 
         /* Add value in arraylist for class section*/

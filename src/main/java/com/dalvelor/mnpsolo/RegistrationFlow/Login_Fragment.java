@@ -482,7 +482,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
                                                 strL2DOByear = strDOBdatesplit[0];
                                                 strL2DOBmonth = strDOBdatesplit[1];
                                                 strL2DOBday = strDOBdatesplit[2];
-                                                strL2DobforDb = strL2DOByear + "/" + strL2DOBmonth + "/" + strL2DOBday;
+                                                strL2DobforDb = strL2DOBday + "/" + strL2DOBmonth + "/" + strL2DOByear;
 
 
                                             }
@@ -608,7 +608,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
                                                 strL2DOByear = strDOBdatesplit[0];
                                                 strL2DOBmonth = strDOBdatesplit[1];
                                                 strL2DOBday = strDOBdatesplit[2];
-                                                strL2DobforDb = strL2DOByear + "/" + strL2DOBmonth + "/" + strL2DOBday;
+                                                strL2DobforDb = strL2DOBday + "/" + strL2DOBmonth + "/" + strL2DOByear;
 
 
                                             }
@@ -636,7 +636,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
                                                 strL3DOByear = strDOBdatesplit[0];
                                                 strL3DOBmonth = strDOBdatesplit[1];
                                                 strL3DOBday = strDOBdatesplit[2];
-                                                strL3DobforDb = strL3DOByear + "/" + strL3DOBmonth + "/" + strL3DOBday;
+                                                strL3DobforDb = strL3DOBday + "/" + strL3DOBmonth + "/" + strL3DOByear;
 
 
                                             }
@@ -1037,7 +1037,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
                             strL2DOByear = strDOBdatesplit[0];
                             strL2DOBmonth = strDOBdatesplit[1];
                             strL2DOBday = strDOBdatesplit[2];
-                            strL2DobforDb = strL2DOByear + "/" + strL2DOBmonth + "/" + strL2DOBday;
+                            strL2DobforDb = strL2DOBday + "/" + strL2DOBmonth + "/" + strL2DOByear;
 
 
                         }
@@ -1162,7 +1162,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
                             strL2DOByear = strDOBdatesplit[0];
                             strL2DOBmonth = strDOBdatesplit[1];
                             strL2DOBday = strDOBdatesplit[2];
-                            strL2DobforDb = strL2DOByear + "/" + strL2DOBmonth + "/" + strL2DOBday;
+                            strL2DobforDb = strL2DOBday + "/" + strL2DOBmonth + "/" + strL2DOByear;
 
 
                         }
@@ -1183,7 +1183,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
                             strL3DOByear = strDOBdatesplit[0];
                             strL3DOBmonth = strDOBdatesplit[1];
                             strL3DOBday = strDOBdatesplit[2];
-                            strL3DobforDb = strL3DOByear + "/" + strL3DOBmonth + "/" + strL3DOBday;
+                            strL3DobforDb = strL3DOBday + "/" + strL3DOBmonth + "/" + strL3DOByear;
 
 
                         }

@@ -787,15 +787,12 @@ public class RequestHandler {
     }
 
     /**
-     * Checks a free user's email OTP. The URL comes from the resource string alone, and the
-     * "verifyemail" tag is shared with verifyemail.
+     * Checks a free user's email OTP. The "verifyemail" tag is shared with verifyemail.
      */
     public static void verifyemailforfreeuser(final FragmentActivity activity, final EmailverificationFragmentForFreeUser EmailverificationFragmentForFreeUser, String strEmail, String strOtp, String imeino, String ipAddresss) {
 
         final RequestHandler requestHandlerObj = new RequestHandler();
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.verify_email_loading_msg));
-        // As in sendOTPemailForFreeuser, the resource must be a full address, because no
-        // ConstantValue.PATH is prepended.
         AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.verifyemailforfreeuser_request))
                 .addBodyParameter("emailid",strEmail)
                 .addBodyParameter("otp",strOtp)
@@ -822,7 +819,7 @@ public class RequestHandler {
 
     }
     /**
-     * Registers a free user at a complete URL taken from resources. The fields differ from
+     * Registers a free user. The fields differ from
      * registerRequest: the name goes in "name" rather than "parent_name", the location is split
      * into country, city, state and pincode, and there is no product key flag.
      */
@@ -830,8 +827,6 @@ public class RequestHandler {
 
         final RequestHandler requestHandlerObj = new RequestHandler();
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.register_loading_msg));
-        // The URL is a complete address, like the other free-user requests, with no
-        // ConstantValue.PATH prefix.
         AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.registerfreeuser_request))
                 .addBodyParameter("name",strParentname)
                 .addBodyParameter("emailid",strEmailId)

@@ -16,11 +16,12 @@ import com.dalvelor.mnpsolo.DashBoardActivity;
 import com.dalvelor.mnpsolo.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Lets the user pick a default language. The chosen spinner position is saved as "deflanguage" in
- * "deflanPrefs".
+ * Lets the user pick a default language. The chosen language's position in R.array.languagelist,
+ * the list the practice modules choose from, is saved as "deflanguage" in "deflanPrefs".
  */
 public class SetMyLanPrefActivity extends AppCompatActivity {
     AppCompatSpinner spsetmylan;
@@ -53,8 +54,9 @@ public class SetMyLanPrefActivity extends AppCompatActivity {
         deflanguagePrefs = getSharedPreferences("deflanPrefs", MODE_PRIVATE);
         deflanguageeditor = deflanguagePrefs.edit();
 
-        // The stored value is a list position, not a name: 0 is the "Select Language" placeholder,
-        // and 4 is Hindi. Reordering the list changes what saved values mean.
+        // The stored value is a position in R.array.languagelist, not a name: 0 is its placeholder,
+        // and 9 is Hindi. Reordering that list changes what saved values mean.
+        final List<String> languagelist = Arrays.asList(getResources().getStringArray(R.array.languagelist));
         langposition= deflanguagePrefs.getInt("deflanguage",0);
         List<String> categories = new ArrayList<>();
         categories.add("Select Language");
@@ -79,7 +81,7 @@ public class SetMyLanPrefActivity extends AppCompatActivity {
         spsetmylan.setAdapter(dataAdapter);
         // 0 is skipped because the spinner already starts on the placeholder.
         if( langposition>0) {
-            spsetmylan.setSelection(langposition);
+            spsetmylan.setSelection(categories.indexOf(languagelist.get(langposition)));
         }
         spsetmylan.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -96,7 +98,7 @@ public class SetMyLanPrefActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // If the placeholder was left selected, this saves 0.
-                deflanguageeditor.putInt("deflanguage", langposition);
+                deflanguageeditor.putInt("deflanguage", langposition > 0 ? languagelist.indexOf(categories.get(langposition)) : 0);
                 deflanguageeditor.commit();
                 Toast.makeText(getApplicationContext(),"Your default language is set successfully",Toast.LENGTH_LONG).show();
                 // Goes to the dashboard rather than back to the settings screen.

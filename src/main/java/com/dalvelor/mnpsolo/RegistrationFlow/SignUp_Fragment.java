@@ -577,6 +577,8 @@ public class SignUp_Fragment extends Fragment implements View.OnClickListener {
                         pwd, strLocation, strParentId, strLoginId, strProductKey, strVersionName,"1");
 
                 regPrefsEditor.putString("ScreenFlag", "1");
+                // Without a product key that passed the check the new parent is a guest.
+                regPrefsEditor.putString("UserType", strProKeyFlag.equalsIgnoreCase("Verified") ? "Parent" : "Guest");
                 regPrefsEditor.putString("ParentId", strParentId);
                 regPrefsEditor.putString("LoginId", strLoginId);
                 regPrefsEditor.putString("Mobile", strMBNo);

@@ -76,7 +76,7 @@ public class CountingNumbersmethods {
      * string as number1[0].
      */
     public static String[] KoreanNumbersUnicode = new String[]{"\uC77C", "\uC774", "\uC0BC", "\uC0AC", "\uC624", "\uC721", "\uCE60", "\uD314", "\uAD6C", "\uC2ED"};
-    public static String[] koreanNumbersUnicode1 = new String[]{"\uACF5", "\uC774", "\uC0BC", "\uC0AC", "\uC624", "\uC721", "\uCE60", "\uD314", "\uAD6C", "\uC2ED"};
+    public static String[] koreanNumbersUnicode1 = new String[]{"\uACF5", "\uC77C", "\uC774", "\uC0BC", "\uC0AC", "\uC624", "\uC721", "\uCE60", "\uD314", "\uAD6C"};
 
     /*
      *
@@ -128,7 +128,7 @@ public class CountingNumbersmethods {
      * Korean tens prefixes in the layout of number4. For k from 1 to 7, entry k is
      * KoreanNumbersUnicode[k] followed by number1[0].
      */
-    public static String[] number1 = new String[]{"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6B\uC2ED"};
+    public static String[] number1 = new String[]{"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6C\uC2ED"};
     /**
      * Korean units suffixes in the layout of number5. Entry 0 is empty, and entry k equals
      * KoreanNumbersUnicode[k − 1].
@@ -673,8 +673,8 @@ public class CountingNumbersmethods {
                 StringitemList.add(ChineseNumbersUnicode[z] + ChineseNumbersUnicode1[2] + ChineseNumbersUnicode[i] + ChineseNumbersUnicode1[1]);
             }
         }
-        // Appended after every block, whatever z is.
-        StringitemList.add(ChineseNumbersUnicode[0] + ChineseNumbersUnicode1[3]);
+        // The block ends with the next hundred, or with one thousand after the last block.
+        StringitemList.add(z < 8 ? ChineseNumbersUnicode[z + 1] + ChineseNumbersUnicode1[2] : ChineseNumbersUnicode[0] + ChineseNumbersUnicode1[3]);
     }
 
     /**
@@ -698,7 +698,7 @@ public class CountingNumbersmethods {
             }
         }
 
-        StringitemList.add(KoreanNumbersUnicode[0] + KoreanNumbersUnicode1[3]);
+        StringitemList.add(z < 8 ? KoreanNumbersUnicode[z + 1] + KoreanNumbersUnicode1[2] : KoreanNumbersUnicode[0] + KoreanNumbersUnicode1[3]);
     }
 
     /**
@@ -977,7 +977,7 @@ For Chinese
         } else if (id == R.id.btn15) {
             StringitemList.clear();
             // The tenth slot keeps number1[i + 1] in range when i is 8.
-            String[] number1 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6B\uC2ED", ""};
+            String[] number1 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6C\uC2ED", ""};
             String[] number2 = {"\uC77C", "\uC774", "\uC0BC", "\uC0AC", "\uC624", "\uC721", "\uCE60", "\uD314", "\uAD6C", ""};
 
             for (i = 7; i <= 8; i++) {
@@ -1769,7 +1769,7 @@ For Chinese
             StringitemList.clear();
             // These local copies have nine entries each and no empty slots, so index j is units j
             // + 1.
-            String[] number4 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6B\uC2ED"};
+            String[] number4 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6C\uC2ED"};
             String[] number5 = {"\uC77C", "\uC774", "\uC0BC", "\uC0AC", "\uC624", "\uC721", "\uCE60", "\uD314", "\uAD6C"};
 
             for (i = 8; i <= 8; i++) {
@@ -1939,7 +1939,7 @@ For Chinese
      */
     public static void calculatekoreangroupoftenNumbers(int i1) {
         StringitemList.clear();
-        String[] number4 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6B\uC2ED"};
+        String[] number4 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6C\uC2ED"};
         String[] number5 = {"\uC77C", "\uC774", "\uC0BC", "\uC0AC", "\uC624", "\uC721", "\uCE60", "\uD314", "\uAD6C"};
         for (i = i1; i <= i1; i++) {
             for (j = 0; j < 9; j++) {

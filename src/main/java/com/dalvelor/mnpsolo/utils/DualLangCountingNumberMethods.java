@@ -55,8 +55,8 @@ public class DualLangCountingNumberMethods {
             "\ua9d6", "\ua9d7", "\ua9d8", "\ua9d9" };
     public static String KoreanNumbersUnicode[] = { "\uc77c", "\uc774", "\uc0bc", "\uc0ac", "\uc624", "\uc721",
             "\uce60", "\ud314", "\uad6c", "\uc2ed" };
-    public static String koreanNumbersUnicode1[] = { "\uacf5", "\uc774", "\uc0bc", "\uc0ac", "\uc624", "\uc721",
-            "\uce60", "\ud314", "\uad6c", "\uc2ed" };
+    public static String koreanNumbersUnicode1[] = { "\uacf5", "\uc77c", "\uc774", "\uc0bc", "\uc0ac", "\uc624",
+            "\uc721", "\uce60", "\ud314", "\uad6c" };
     public static String MalayalamNumberUnicode1[] = { "\u0d67", "\u0d68", "\u0d69", "\u0d6a", "\u0d6b", "\u0d6c",
             "\u0d6d", "\u0d6e", "\u0d6f", "\u0d67\u0d66" };
     public static String EnglishUnicode1[] = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" };
@@ -108,7 +108,7 @@ public class DualLangCountingNumberMethods {
      * Korean tens words indexed by tens digit minus one, paired with number2.
      */
     public static String number1[] = { "\uc2ed", "\uc774\uc2ed", "\uc0bc\uc2ed", "\uc0ac\uc2ed", "\uc624\uc2ed",
-            "\uc721\uc2ed", "\uce60\uc2ed", "\ud314\uc2ed", "\uad6b\uc2ed" };
+            "\uc721\uc2ed", "\uce60\uc2ed", "\ud314\uc2ed", "\uad6c\uc2ed" };
     /**
      * Entry 0 is empty for the same reason as in number5.
      */
@@ -706,8 +706,8 @@ public class DualLangCountingNumberMethods {
 
             }
         }
-        // This entry is the same whatever number is.
-        StringitemList.add((String.valueOf(ChineseNumbersUnicode[0] + ChineseNumbersUnicode1[3])));
+        // The block ends with the next hundred, or with one thousand after the last block.
+        StringitemList.add(number < 8 ? ChineseNumbersUnicode[number + 1] + ChineseNumbersUnicode1[2] : ChineseNumbersUnicode[0] + ChineseNumbersUnicode1[3]);
     }
     /************************************************************************************
      * calculate a group of hundred numbers for korean
@@ -742,7 +742,7 @@ public class DualLangCountingNumberMethods {
 
             }
         }
-        StringitemList.add((String.valueOf(KoreanNumbersUnicode[0] + KoreanNumbersUnicode1[3])));
+        StringitemList.add(number < 8 ? KoreanNumbersUnicode[number + 1] + KoreanNumbersUnicode1[2] : KoreanNumbersUnicode[0] + KoreanNumbersUnicode1[3]);
     }
 
 
@@ -1528,7 +1528,7 @@ public class DualLangCountingNumberMethods {
             }
 
             //Tens Number 10 to 19
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed",};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed",};
             String secondNumber[] = {"", "일", "이", "삼", "사", "오", "육", "칠", "팔", "구"};
             for (i = 0; i <= 0; i++) {
                 for (j = 0; j <= 9; j++) {
@@ -1540,7 +1540,7 @@ public class DualLangCountingNumberMethods {
 
             StringitemList.clear();
 
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed"};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed"};
             String secondNumber[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구", ""};
 
             for (i = 1; i <= 2; i++) {
@@ -1555,7 +1555,7 @@ public class DualLangCountingNumberMethods {
 
             StringitemList.clear();
 
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed"};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed"};
             String secondNumber[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구", ""};
 
             for (i = 3; i <= 4; i++) {
@@ -1571,7 +1571,7 @@ public class DualLangCountingNumberMethods {
             StringitemList.clear();
 
 
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed"};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed"};
             String secondNumber[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구", ""};
             for (i = 5; i <= 6; i++) {
                 for (j = 0; j <= 8; j++) {
@@ -1586,7 +1586,7 @@ public class DualLangCountingNumberMethods {
 
 
             // The extra empty entry keeps firstNumber[i + 1] in range when i is 8.
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed", ""};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed", ""};
             String secondNumber[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구", ""};
             for (i = 7; i <= 8; i++) {
                 for (j = 0; j <= 8; j++) {
@@ -1750,7 +1750,7 @@ public class DualLangCountingNumberMethods {
             }
 
             //Tens Number 10 to 49
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed"};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed"};
             String secondNumber[] = {"", "일", "이", "삼", "사", "오", "육", "칠", "팔", "구",};
             for (i = 0; i <= 3; i++) {
                 for (j = 0; j <= 9; j++) {
@@ -1763,7 +1763,7 @@ public class DualLangCountingNumberMethods {
 
             StringitemList.clear();
 
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed"};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed"};
             String secondNumber[] = {"", "일", "이", "삼", "사", "오", "육", "칠", "팔", "구",};
             for (i = 4; i <= 8; i++) {
                 for (j = 0; j <= 9; j++) {
@@ -1963,7 +1963,7 @@ public class DualLangCountingNumberMethods {
 
             case 15:
 
-                commancodeforHindiMarathiSanskritlang(id, MalayalamNumberUnicode1);
+                commancodeforHindiMarathiSanskritlang(id, MalayalamNumberUnicode);
                 break;
 
             case 17:
@@ -2142,7 +2142,7 @@ public class DualLangCountingNumberMethods {
         } else if (id == R.id.btn10) {
             StringitemList.clear();
 
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed"};
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed"};
             String secondNumber[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구",};
             for (i = 8; i <= 8; i++) {
                 for (j = 0; j < 9; j++) {
@@ -2365,7 +2365,7 @@ public class DualLangCountingNumberMethods {
     public static void calculatekoreangroupoftenNumbers(int abc) {
         StringitemList.clear();
 
-        String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6b\uc2ed",};
+        String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed",};
         String secondNumber[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구",};
         for (i = abc; i <= abc; i++)
         {

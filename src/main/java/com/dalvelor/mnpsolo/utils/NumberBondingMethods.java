@@ -1,6 +1,9 @@
 package com.dalvelor.mnpsolo.utils;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
+import java.util.Random;
 
 /**
  * Shifts the characters of strings by a hex offset and appends the results to shared static lists;
@@ -114,5 +117,80 @@ public class NumberBondingMethods {
             i++;
         }
 
+    }
+
+    /**
+     * Makes tag questions of one operation (1 Addition, 2 Subtraction, 3 Multiplication,
+     * 4 Division, as in the operation-type lists) with both operands drawn from from..to, and
+     * returns the extras NumberBondingQuestionPage reads. langposition indexes
+     * languagelistfornumberNames; the operands are also written in that language's digits, with
+     * the offsets NumberBondingQuestionPage.translateresultvalue uses for the answers. Division
+     * gets a non-zero second operand, so to must be at least 1 then.
+     */
+    public static Bundle questionExtras(int langposition, String languageName, int operationposition,
+                                        String operationname, int tag, int from, int to) {
+        String[] operations = {"", "Addition", "Substraction", "Multiplication", "Division"};
+        Random random = new Random();
+        ArrayList<Integer> first = new ArrayList<Integer>();
+        ArrayList<Integer> second = new ArrayList<Integer>();
+        ArrayList<String> operation = new ArrayList<String>();
+        ArrayList<String> firstText = new ArrayList<String>();
+        ArrayList<String> secondText = new ArrayList<String>();
+        int low = (operationposition == 4 && from == 0) ? 1 : from;
+        for (int k = 0; k < tag; k++) {
+            first.add(from + random.nextInt(to - from + 1));
+            second.add(low + random.nextInt(to - low + 1));
+            operation.add(operations[operationposition]);
+            firstText.add(String.valueOf(first.get(k)));
+            secondText.add(String.valueOf(second.get(k)));
+        }
+        FirstGeneratenumber.clear();
+        SecondGeneratenumber.clear();
+        String hexOffset = null, decimalOffset = null;
+        switch (langposition) {
+            case 1: case 18: case 28: case 30: hexOffset = "630"; break;
+            case 3: hexOffset = "1010"; break;
+            case 9: case 16: hexOffset = "936"; break;
+            case 12: hexOffset = "A9A0"; break;
+            case 15: hexOffset = "0d36"; break;
+            case 17: hexOffset = "B36"; break;
+            case 23: hexOffset = "DB6"; break;
+            case 27: hexOffset = "e20"; break;
+            case 2: decimalOffset = "9C8"; break;
+            case 8: decimalOffset = "AC8"; break;
+            case 13: decimalOffset = "CC8"; break;
+            case 21: decimalOffset = "A48"; break;
+            case 25: decimalOffset = "BC8"; break;
+            case 26: decimalOffset = "C48"; break;
+        }
+        if (hexOffset != null) {
+            calculateMultivalue(firstText, hexOffset, 1);
+            calculateMultivalue(secondText, hexOffset, 2);
+        } else if (decimalOffset != null) {
+            calculateMultivalueForOtherLanguages(firstText, decimalOffset, 1);
+            calculateMultivalueForOtherLanguages(secondText, decimalOffset, 2);
+        } else if (langposition == 4 || langposition == 11 || langposition == 14) {
+            String[] numerals = langposition == 14 ? KoreanUnicodefile.chinesejapanesenumbersunicodeArray
+                    : ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray;
+            for (int k = 0; k < tag; k++) {
+                FirstGeneratenumber.add(numerals[first.get(k)]);
+                SecondGeneratenumber.add(numerals[second.get(k)]);
+            }
+        } else {
+            FirstGeneratenumber.addAll(firstText);
+            SecondGeneratenumber.addAll(secondText);
+        }
+        Bundle b = new Bundle();
+        b.putIntegerArrayList("randomvalue", first);
+        b.putIntegerArrayList("randomsecondvalue", second);
+        b.putString("LanguageName", languageName);
+        b.putInt("tag", tag);
+        b.putStringArrayList("randomoperation", operation);
+        b.putString("operationname", operationname);
+        b.putInt("langposition", langposition);
+        b.putStringArrayList("Hindinumbers", new ArrayList<String>(FirstGeneratenumber));
+        b.putStringArrayList("Hindisecondnumbers", new ArrayList<String>(SecondGeneratenumber));
+        b.putInt("operationposition", operationposition);
+        return b;
     }
 }

@@ -340,9 +340,9 @@ public class PolishSetTextFile {
     public static void duallangnumbernamebyheartpage(){
         DualLangNumberNameByheartPage.submit.setText(R.string.dualpl_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualpl_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualpl_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle =  DualLangCountingNumberByHeartPage.ctx.getResources().getString( R.string.dualpl_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString( R.string.dualpl_msg_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualpl_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle =  DualLangNumberNameByheartPage.ctx.getResources().getString( R.string.dualpl_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString( R.string.dualpl_msg_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualpl_OK);
     }
 
@@ -366,8 +366,8 @@ public class PolishSetTextFile {
 
 
     public static void setTextForhandwrittingpractice(){
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.pl_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.pl_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualpl_select_language);
         // HandwritingrangeArray receives the language list.
         DualLangHandwritingPracticeActivity.HandwritingrangeArray = DualLangHandwritingPracticeActivity.context.getResources().getStringArray(R.array.dualpl_languagelist);

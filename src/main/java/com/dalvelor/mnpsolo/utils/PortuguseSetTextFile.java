@@ -288,9 +288,9 @@ public class PortuguseSetTextFile {
     public static void duallangnumbernamebyheartpage(){
         DualLangNumberNameByheartPage.submit.setText(R.string.dualpt_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualpt_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualpt_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualpt_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualpt_msg_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualpt_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualpt_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualpt_msg_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualpt_OK);
 
 
@@ -311,8 +311,8 @@ public class PortuguseSetTextFile {
     }
 
     public static void setTextForhandwrittingpractice(){
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.pt_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.pt_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualpt_select_language);
         // The handwriting screen stores the language list in HandwritingrangeArray. It uses the
         // general language list, the same one as counting numbers.

@@ -307,16 +307,15 @@ public class RussianSetTextFile {
     }
 
     /**
-     * Touches fields of both DualLangNumberNameByheartPage and DualLangCountingNumberByHeartPage.
-     * The views and ctx of both classes must be assigned before this runs, or it throws a
-     * NullPointerException.
+     * Touches fields of DualLangNumberNameByheartPage only. Its views and ctx must be assigned
+     * before this runs, or it throws a NullPointerException.
      */
     public static void duallangnumbernamebyheartpage() {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualru_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualru_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualru_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualur_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualru_msg_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualru_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualru_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualru_msg_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualru_OK);
     }
 
@@ -336,8 +335,8 @@ public class RussianSetTextFile {
     }
 
     public static void setTextForhandwrittingpractice() {
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.ru_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.ru_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualru_select_language);
         // Handwriting practice takes its language list from the same array resource as the
         // counting number screen.
@@ -433,7 +432,7 @@ public class RussianSetTextFile {
         DualLangCountingNumberByHeartPage.tvTitle.setText(R.string.dualru_CountingNumbersByHeart);
         DualLangCountingNumberByHeartPage.submit.setText(R.string.dualru_SHOWRESULT);
         DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualru_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualur_time_start_now);
+        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualru_time_start_now);
         DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualru_msg_for_counting_msg);
         DualLangCountingNumberByHeartPage.strtxtok = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualru_OK);
     }

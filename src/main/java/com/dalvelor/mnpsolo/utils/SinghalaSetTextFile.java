@@ -343,10 +343,10 @@ public class SinghalaSetTextFile {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualsi_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualsi_tvTitlenumbernames);
 
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualsi_time_taken_for_practice);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualsi_time_taken_for_practice);
 
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualsi_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualsi_msg_for_counting_msg);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualsi_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualsi_msg_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualsi_OK);
 
     }
@@ -379,8 +379,8 @@ public class SinghalaSetTextFile {
     }
     public static void setTextForhandwrittingpractice()
     {
-        DualLangHandwritingPracticeActivity.title. setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet. setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title. setText(R.string.si_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet. setText(R.string.si_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage. setText(R.string.dualsi_select_language);
         // HandwritingrangeArray receives the full language list, the same one counting numbers
         // uses.

@@ -352,10 +352,10 @@ public class SpanishLangSetTextFile {
 
         DualLangNumberNameByheartPage.submit.setText(R.string.duales_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.duales_tvTitlenumbernames);
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.duales_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.duales_time_start_now);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.duales_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.duales_time_start_now);
 
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.duales_msg_for_counting_msg);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.duales_msg_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.duales_OK);
     }
 
@@ -385,8 +385,8 @@ public class SpanishLangSetTextFile {
      * array with the general language list.
      */
     public static void setTextForhandwrittingpractice(){
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.es_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.es_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.duales_select_language);
         DualLangHandwritingPracticeActivity.HandwritingrangeArray = DualLangHandwritingPracticeActivity.context.getResources().getStringArray(R.array.duales_languagelist);
     }

@@ -330,12 +330,9 @@ public class ThaiSetTextFile {
     public static void duallangnumbernamebyheartpage(){
         DualLangNumberNameByheartPage.submit.setText(R.string.dualth_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualth_tvTitlenumbernames);
-        // This line and the next two write to DualLangCountingNumberByHeartPage, not
-        // DualLangNumberNameByheartPage. That class's tvTimermenu and ctx must therefore be
-        // non-null whenever this method is called, in addition to the name page's own fields.
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualth_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualth_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualth_msg_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualth_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualth_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualth_msg_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualth_OK);
 
     }
@@ -360,8 +357,8 @@ public class ThaiSetTextFile {
      * handwriting page.
      */
     public static void setTextForhandwrittingpractice(){
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.th_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.th_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualth_select_language);
         DualLangHandwritingPracticeActivity.HandwritingrangeArray = DualLangHandwritingPracticeActivity.context.getResources().getStringArray(R.array.dualth_languagelist);
     }

@@ -353,8 +353,8 @@ public class VitnameseSetTextFile {
      * this call see it.
      */
     public static void setTextForhandwrittingpractice() {
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.vi_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.vi_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualvi_select_language);
         DualLangHandwritingPracticeActivity.HandwritingrangeArray = DualLangHandwritingPracticeActivity.context.getResources().getStringArray(R.array.dualvi_languagelist);
 

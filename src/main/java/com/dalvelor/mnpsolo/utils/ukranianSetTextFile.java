@@ -315,9 +315,9 @@ public class ukranianSetTextFile {
         DualLangNumberNameByheartPage.submit.setText(R.string.dualuk_SHOWRESULT);
         DualLangNumberNameByheartPage.tvTitle.setText(R.string.dualuk_tvTitlenumbernames);
 
-        DualLangCountingNumberByHeartPage.tvTimermenu.setText(R.string.dualuk_time_taken_for_practice);
-        DualLangCountingNumberByHeartPage.stralerttitle = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualuk_time_start_now);
-        DualLangCountingNumberByHeartPage.stralertmsg = DualLangCountingNumberByHeartPage.ctx.getResources().getString(R.string.dualuk_msg_for_counting_msg);
+        DualLangNumberNameByheartPage.tvTimermenu.setText(R.string.dualuk_time_taken_for_practice);
+        DualLangNumberNameByheartPage.stralerttitle = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualuk_time_start_now);
+        DualLangNumberNameByheartPage.stralertmsg = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualuk_msg_for_counting_msg);
         DualLangNumberNameByheartPage.strok = DualLangNumberNameByheartPage.ctx.getResources().getString(R.string.dualuk_OK);
 
     }
@@ -338,8 +338,8 @@ public class ukranianSetTextFile {
     }
 
     public static void setTextForhandwrittingpractice() {
-        DualLangHandwritingPracticeActivity.title.setText(R.string.bn_handwriting_practice);
-        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.bn_eight_tip);
+        DualLangHandwritingPracticeActivity.title.setText(R.string.uk_handwriting_practice);
+        DualLangHandwritingPracticeActivity.steponeOnWorksheet.setText(R.string.uk_eight_tip);
         DualLangHandwritingPracticeActivity.selectlanguage.setText(R.string.dualuk_select_language);
         DualLangHandwritingPracticeActivity.HandwritingrangeArray = DualLangHandwritingPracticeActivity.context.getResources().getStringArray(R.array.dualuk_languagelist);
     }
