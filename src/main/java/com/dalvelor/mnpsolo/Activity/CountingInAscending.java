@@ -50,7 +50,7 @@ public class CountingInAscending extends AppCompatActivity implements TextToSpee
     private TextToSpeech tts;
     String range,value,language,minutesTaken,secondsTaken;
     Typeface tf1;
-    int resumeTTS;
+    int resumeTTS, step;
     final Handler handler_interact = new Handler();
     int from,to,noOfRows,currentNumber;
     AudioManager mgr = null;
@@ -133,6 +133,7 @@ public class CountingInAscending extends AppCompatActivity implements TextToSpee
             pwdStr = b.getString("pwdStr");
             parentID = b.getString("parentID");
             noOfRows = b.getInt("row");
+            step = b.getInt("interval", 1);
 
             //Creating new array of TextViews of required length according to range
             from = Integer.parseInt(source);
@@ -279,7 +280,7 @@ public class CountingInAscending extends AppCompatActivity implements TextToSpee
                 // also cancels this pending tick once currentNumber passes to.
                 handler_interact.postDelayed(this, ConstantValues.count_table_timer);
 
-                currentNumber++;
+                currentNumber += step;
                 Log.v("valueStr=", "" + currentNumber);
 
                 if (currentNumber > to) {
@@ -291,7 +292,7 @@ public class CountingInAscending extends AppCompatActivity implements TextToSpee
     private void setButtonBackgrounOnTime(int currentNum) {
         // There is no previous cell for the first number, so the index never drops below from.
         if (currentNum > from)
-            pairs[currentNum - 1].setBackgroundResource(R.drawable.common_highlits);
+            pairs[currentNum - step].setBackgroundResource(R.drawable.common_highlits);
 
         // The current cell is styled and spoken only while currentNum is at most to.
         if (currentNum < to + 1) {

@@ -35,7 +35,7 @@ public class NumberDictation extends AppCompatActivity implements TextToSpeech.O
     TextView tvTitle, tvTimer, tvShowCount,tvTimeInterval;
     Toolbar toolbar;
     Typeface tf1;
-    int from, to, noOfRows, i, resumeTTS;
+    int from, to, noOfRows, i, resumeTTS, step;
     TextView[] pairs;
     LinearLayout llMain1;
     String language, range, value;
@@ -110,6 +110,7 @@ public class NumberDictation extends AppCompatActivity implements TextToSpeech.O
             pwdStr = b.getString("pwdStr");
             parentID = b.getString("parentID");
             noOfRows = b.getInt("row");
+            step = b.getInt("interval", 1);
             // parseInt throws if "source" or "destination" is missing or not numeric. Both must be
             // sent whenever extras are present.
             from = Integer.parseInt(source);
@@ -266,7 +267,7 @@ public class NumberDictation extends AppCompatActivity implements TextToSpeech.O
                 // `to` has run. The delay is read again on every repost, so a seek bar change
                 // takes effect from the next number on.
                 handler_interact.postDelayed(this, ConstantValues.count_table_timer);
-                i++;
+                i += step;
                 Log.v("valueStr=", "" + i);
                 if (i > to) {
                     handler_interact.removeCallbacksAndMessages(null);
@@ -280,7 +281,7 @@ public class NumberDictation extends AppCompatActivity implements TextToSpeech.O
         // Clears the previous cell's highlight only when a previous number exists. At i == from
         // there is none.
         if (i > from) {
-            pairs[i - 1].setBackgroundResource(R.drawable.common_highlits);
+            pairs[i - step].setBackgroundResource(R.drawable.common_highlits);
         }
         // Only numbers up to `to` are spoken. The cell text must parse as a long, or
         // Long.parseLong throws.

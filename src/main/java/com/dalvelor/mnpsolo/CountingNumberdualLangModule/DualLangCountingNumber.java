@@ -63,8 +63,9 @@ import com.dalvelor.mnpsolo.utils.UrduSetTextFile;
 public class DualLangCountingNumber extends AppCompatActivity implements View.OnClickListener {
 
     /**
-     * Written by the SetTextFile classes, and read by DualLangCountingNumberMethods for its toasts
-     * and its blankValidator.
+     * The SetTextFile classes label these views through ctx and fill the arrays and alert texts.
+     * DualLangCountingNumberMethods reads ctx for its toasts and the three numbers for its
+     * blankValidator.
      */
     public static Context ctx;
     public static TextView tvTitle, steponeOnWorksheet, steptwoOnWorksheet, selectlanguage, practiceType, DictationType,
@@ -378,9 +379,8 @@ public class DualLangCountingNumber extends AppCompatActivity implements View.On
                 }
             }
         } else if (defaultlan != 0) {
-            // deflanguage is a position in the 13-item list of SetMyLanPrefActivity; this maps it
-            // to the same language in myResArray.
-            languageselectionspinner.setSelection(new int[]{0, 5, 2, 8, 9, 13, 15, 16, 21, 22, 26, 27, 31}[defaultlan]);
+            // deflanguage is a position in languagelist, the order of myResArray.
+            languageselectionspinner.setSelection(defaultlan);
             llSlectPracticeType.setVisibility(View.VISIBLE);
         }
     }
@@ -748,6 +748,8 @@ public class DualLangCountingNumber extends AppCompatActivity implements View.On
                     bundle.putString("source", first);
                     bundle.putString("destination", last);
                     bundle.putInt("row", rows);
+                    // The custom interval is spoken in steps of its interval, every other range by one.
+                    bundle.putInt("interval", rangposition == 8 ? DualLangCountingNumberMethods.intervals : 1);
                     Intent intent = new Intent(ctx, dictationId == R.id.viewandlisten ? DualLangCountingNumberDictationPage.class : DualLangCountingNumberOnlyListen.class);
                     intent.putExtras(bundle);
                     startActivity(intent);

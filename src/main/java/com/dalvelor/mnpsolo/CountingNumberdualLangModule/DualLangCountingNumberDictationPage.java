@@ -72,7 +72,7 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
     SeekBar sbValue;
     TextView tvTimeInterval;
     public static TextView tvTitle;
-    int from, to, resumeTTS;
+    int from, to, resumeTTS, step;
     TextView tvShowCount;
     public static Button submit;
     Typeface tf1;
@@ -136,6 +136,7 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
             pwdStr = b.getString("pwdStr");
             parentID = b.getString("parentID");
             noOfRows = b.getInt("row");
+            step = b.getInt("interval", 1);
             // source and destination must be integer strings, or parseInt throws.
             from = Integer.parseInt(source);
             to = Integer.parseInt(destination);
@@ -344,7 +345,7 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
                 handler_interact.postDelayed(this, ConstantValues.count_table_timer);
                 // Moves on only after the current number is handled, so a restart after a pause
                 // continues from the next number.
-                i++;
+                i += step;
                 Log.v("valueStr=", "" + i);
                 // Once the cursor passes the range end, nothing more is posted. The last number
                 // keeps the current highlight because no tick runs for to + 1.
@@ -361,7 +362,7 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
 
         // Marks the previous cell as done; the first number has no previous cell.
         if (i > from) {
-            pairs[i - 1].setBackgroundResource(R.drawable.common_highlits);
+            pairs[i - step].setBackgroundResource(R.drawable.common_highlits);
         }
 
         // Same as i <= to; the cursor may already be one past the range.

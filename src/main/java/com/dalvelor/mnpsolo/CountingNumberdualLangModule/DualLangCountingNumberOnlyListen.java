@@ -73,7 +73,7 @@ public class DualLangCountingNumberOnlyListen extends AppCompatActivity implemen
     TextView tvTimeInterval;
     TextView[] pairs;
     String language, range, value;
-    int i, resumeTTS;
+    int i, resumeTTS, step;
     SeekBar sbValue;
     private TextToSpeech tts;
     int noOfRows;
@@ -151,6 +151,7 @@ public class DualLangCountingNumberOnlyListen extends AppCompatActivity implemen
             parentID = extras.getString("parentID");
 
             noOfRows = extras.getInt("row");
+            step = extras.getInt("interval", 1);
             // Throws NumberFormatException if source or destination is missing or not a whole
             // number.
             from = Integer.parseInt(source);
@@ -367,7 +368,7 @@ public class DualLangCountingNumberOnlyListen extends AppCompatActivity implemen
                 // The repost happens before the end check, so the removal below is what cancels
                 // this already-queued run once i passes to.
                 handler_interact.postDelayed(this, ConstantValues.count_table_timer);
-                i++;
+                i += step;
                 Log.v("valueStr=", "" + i);
 
                 if (i > to) {
@@ -384,7 +385,7 @@ public class DualLangCountingNumberOnlyListen extends AppCompatActivity implemen
         // The previous cell is marked as done only when one exists in range. For i == from, index
         // from-1 was never filled.
         if (i > from)
-            pairs[i - 1].setBackgroundResource(R.drawable.common_highlits);
+            pairs[i - step].setBackgroundResource(R.drawable.common_highlits);
         // Once i has passed to, nothing is spoken or highlighted.
         if (i < to + 1) {
             speakOut(i);

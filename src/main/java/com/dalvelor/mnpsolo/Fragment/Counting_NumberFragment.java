@@ -355,10 +355,9 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
         } else {
 
             // Without a saved language, only the default language is preselected. Practice type
-            // and range stay unset. deflanguage is a position in the 13-item list of
-            // SetMyLanPrefActivity, mapped here to the same language in languagelist.
+            // and range stay unset.
             if (defaultlan != 0) {
-                languageselectionspinner.setSelection(new int[]{0, 5, 2, 8, 9, 13, 15, 16, 21, 22, 26, 27, 31}[defaultlan]);
+                languageselectionspinner.setSelection(defaultlan);
                 llSlectPracticeType.setVisibility(View.VISIBLE);
 
             }
@@ -1881,6 +1880,8 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
         bundle.putString("source", alphabets1);
         bundle.putString("destination", alphabets2);
         bundle.putInt("row",rows );
+        // The custom interval (range 8) is spoken in steps of its interval, every other range by one.
+        bundle.putInt("interval", rangposition == 8 ? CountingNumbersmethods.intervals : 1);
         Intent intent = new Intent(ctx, NumberDictation.class);
         intent.putExtras(bundle);
         startActivity(intent);
@@ -1895,6 +1896,7 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
         bundle.putString("source", alphabets1);
         bundle.putString("destination", alphabets2);
         bundle.putInt("row", rows);
+        bundle.putInt("interval", rangposition == 8 ? CountingNumbersmethods.intervals : 1);
         Intent intent = new Intent(ctx, CountingInAscending.class);
         intent.putExtras(bundle);
         startActivity(intent);
