@@ -159,23 +159,23 @@ public class MultiplicationTableFragment extends Fragment {
 
 
         // A saved language index is applied to the spinner as-is. Only when none is saved (0) does
-        // the default language decide. A default of 10, 11 or 12 is shifted down by one to spinner
-        // position 9, 10 or 11, so a default of 11 selects position 10. A default of 9 or 0 leaves
-        // the spinner at position 0 and keeps the practice type section hidden.
+        // the default language decide. The default is a position in languagelist, which has Roman
+        // (22) where this list has none: Tamil, Telugu and Urdu (26, 27, 31) move down by one. A
+        // default of Roman or 0 leaves the spinner at position 0 and the practice type hidden.
         if (currentlysellan != 0) {
             languageselectionspinner.setSelection(currentlysellan);
             llSlectPracticeType.setVisibility(View.VISIBLE);
         } else {
             if (defaultlan != 0) {
-                if (defaultlan != 9) {
-                    if (defaultlan == 10) {
-                        languageselectionspinner.setSelection(9);
+                if (defaultlan != 22) {
+                    if (defaultlan == 26) {
+                        languageselectionspinner.setSelection(25);
                         llSlectPracticeType.setVisibility(View.VISIBLE);
-                    } else if (defaultlan == 11) {
-                        languageselectionspinner.setSelection(10);
+                    } else if (defaultlan == 27) {
+                        languageselectionspinner.setSelection(26);
                         llSlectPracticeType.setVisibility(View.VISIBLE);
-                    } else if (defaultlan == 12) {
-                        languageselectionspinner.setSelection(11);
+                    } else if (defaultlan == 31) {
+                        languageselectionspinner.setSelection(30);
                         llSlectPracticeType.setVisibility(View.VISIBLE);
                     }else {
                         languageselectionspinner.setSelection(defaultlan);

@@ -170,22 +170,22 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
         alertDialog = new AlertDialog.Builder(this).create();
 
         // A language saved by an earlier show click wins. Only when none is saved does the default
-        // language pick the row. Default 0 and 9 leave the spinner on row 0. Defaults 10 to 12
-        // select one row lower, so 11 selects row 10. Any other value selects the row of the same
-        // number. Every branch that sets a row also reveals the practice type section.
+        // language pick the row, a position in languagelist. Default 0 and Roman (22) leave the
+        // spinner on row 0. Tamil, Telugu and Urdu (26, 27, 31) select one row lower, as this list
+        // has no Roman. Any other value selects the row of the same number. Every branch that sets a row also reveals the practice type section.
         if (currentlysellan != 0) {
             languageselectionspinner.setSelection(currentlysellan);
             llSlectPracticeType.setVisibility(View.VISIBLE);
         } else {
-            if (defaultlan != 0 && defaultlan != 9) {
-                if (defaultlan == 10) {
-                    languageselectionspinner.setSelection(9);
+            if (defaultlan != 0 && defaultlan != 22) {
+                if (defaultlan == 26) {
+                    languageselectionspinner.setSelection(25);
                     llSlectPracticeType.setVisibility(View.VISIBLE);
-                } else if (defaultlan == 11) {
-                    languageselectionspinner.setSelection(10);
+                } else if (defaultlan == 27) {
+                    languageselectionspinner.setSelection(26);
                     llSlectPracticeType.setVisibility(View.VISIBLE);
-                } else if (defaultlan == 12) {
-                    languageselectionspinner.setSelection(11);
+                } else if (defaultlan == 31) {
+                    languageselectionspinner.setSelection(30);
                     llSlectPracticeType.setVisibility(View.VISIBLE);
                 } else {
                     languageselectionspinner.setSelection(defaultlan);
