@@ -1291,9 +1291,9 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
             SpannableString ss1 = new SpannableString(time);
             ss1.setSpan(new RelativeSizeSpan(1.5f), 2, 2, 0);
             tvTimer.setText(ss1);
-            // The runnable reposts itself with no delay. Only removeCallbacks in stopTimer ends
+            // The runnable reposts itself once a second. Only removeCallbacks in stopTimer ends
             // the loop.
-            customHandler.postDelayed(this, 0);
+            customHandler.postDelayed(this, 1000);
         }
 
     };

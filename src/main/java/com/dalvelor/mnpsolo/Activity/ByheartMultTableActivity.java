@@ -227,8 +227,8 @@ public class ByheartMultTableActivity extends AppCompatActivity
             // character stays at normal size.
             span1.setSpan(new RelativeSizeSpan(1.4f), 0, 4, 0);
             tvTimer.setText(span1);
-            // A zero delay reposts on every looper pass until stopTimer removes the callback.
-            customHandler.postDelayed(this, 0);
+            // Reposts itself once a second until stopTimer removes the callback.
+            customHandler.postDelayed(this, 1000);
         }
     };
 

@@ -293,9 +293,8 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
             SpannableString ss1 = new SpannableString(text);
             ss1.setSpan(new RelativeSizeSpan(1.5f), 2, 2, 0);
             tvTimer.setText(ss1);
-            // A zero delay reposts the runnable on the next pass of the main looper, so it keeps
-            // updating until stopTimer removes it.
-            customHandler.postDelayed(this, 0);
+            // Reposts itself once a second until stopTimer removes it.
+            customHandler.postDelayed(this, 1000);
         }
     };
 

@@ -72,8 +72,8 @@ public class SingleValMultiplicationTable extends AppCompatActivity {
     int multtablecountforguest=0;
 
     /**
-     * Shared by all instances. It is cleared only in callPreviousActivity and in the Bengali
-     * branch of translateintotargetlan, and the numeral builders append to it.
+     * Shared by all instances. It is cleared when a table is built, in callPreviousActivity and
+     * in the Bengali branch of translateintotargetlan, and the numeral builders append to it.
      */
     public static String newnum="";
     /**
@@ -118,6 +118,7 @@ public class SingleValMultiplicationTable extends AppCompatActivity {
             alNo.clear();
             alRes.clear();
             value="";
+            newnum="";
 
             // value, decInt and min must be present, since equalsIgnoreCase is called on decInt
             // and min and a null there throws NullPointerException.
@@ -1513,8 +1514,8 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
         }
     }
     /**
-     * Ticks on the main thread through customHandler. It reposts itself with zero delay, so it
-     * runs on every pass of the message queue until stopTimer removes it.
+     * Ticks on the main thread through customHandler. It reposts itself once a second until
+     * stopTimer removes it.
      */
     private  Runnable updateTimerThread = new Runnable() {
 
@@ -1542,7 +1543,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
             SpannableString ss1=  new SpannableString(mtimer);
             ss1.setSpan(new RelativeSizeSpan(1.5f), 2,2, 0); // set size
             tvTimer.setText(ss1);
-            customHandler.postDelayed(this, 0);
+            customHandler.postDelayed(this, 1000);
         }
 
     };

@@ -175,8 +175,7 @@ public class NumberTranslationCustomAdopter extends RecyclerView.Adapter<NumberT
         }
         else if(translatednumber.size()==60) {
 
-            // From 60 entries up, no header names are written and no header is made visible. Only
-            // the numbers and their columns are set.
+            // From 60 entries up, the headers are written after this chain, below.
             holder.item.setText(itemlist2.get(listPosition).toString());
             holder.item1.setText(translatednumber.get(listPosition).toString());
             holder.item2.setText(translatednumber.get(listPosition+10).toString());
@@ -284,6 +283,16 @@ public class NumberTranslationCustomAdopter extends RecyclerView.Adapter<NumberT
             holder.linearitem9.setVisibility(View.VISIBLE);
             holder.linearitem10.setVisibility(View.VISIBLE);
 
+        }
+        // From 6 languages up the branches above set no headers: write them on row 0 as for 1-5.
+        if (translatednumber.size() > 50) {
+            TextView[] headers = {holder.langselecteditem1, holder.langselecteditem2, holder.langselecteditem3, holder.langselecteditem4, holder.langselecteditem5,
+                    holder.langselecteditem6, holder.langselecteditem7, holder.langselecteditem8, holder.langselecteditem9, holder.langselecteditem10};
+            if (listPosition == 0) holder.langselecteditem.setText("English");
+            for (int k = 0; k < translatednumber.size() / 10 && k < headers.length; k++) {
+                if (listPosition == 0) headers[k].setText(selectedLanguageList.get(k));
+                headers[k].setVisibility(View.VISIBLE);
+            }
         }
     }
 

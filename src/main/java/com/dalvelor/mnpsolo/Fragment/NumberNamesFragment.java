@@ -92,9 +92,9 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
      * Same digit-by-index layout as the other ...Unicode1 arrays. groupoff uses it for language
      * position 23.
      */
-    public static String[] SinhalaNumbersUnicode1 = {"\uD804\uDDEA", "\uD804\uDDE1 ",
+    public static String[] SinhalaNumbersUnicode1 = {"\u0de6", "\u0de7",
 
-            "\uD804\uDDE2", "\uD804\uDDE3", "\uD804\uDDE4", "\uD804\uDDE5", "\uD804\uDDE6", "\uD804\uDDE7", "\uD804\uDDE8", "\uD804\uDDE9"};
+            "\u0de8", "\u0de9", "\u0dea", "\u0deb", "\u0dec", "\u0ded", "\u0dee", "\u0def"};
 
     /**
      * Digit-by-index set that groupoften uses for language position 3.
@@ -277,10 +277,10 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
                         break;
 
                     case R.id.rbOption2:
-                        // Dictation is offered only for language position 1, and CallNextPage
-                        // applies the same check. For any later language the alert shows and the
-                        // choice is undone.
-                        if (langposition > 1) {
+                        // Dictation (spoken in English) is offered only for language position 5,
+                        // English, and CallNextPage applies the same check. For any other language
+                        // the alert shows and the choice is undone.
+                        if (langposition != 5) {
                             alertDialog.setTitle(R.string.alerttitle);
                             alertDialog.setMessage(getResources().getString(R.string.alertmsg));
                             alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, getResources().getString(R.string.okbtn), new DialogInterface.OnClickListener() {
@@ -447,7 +447,7 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
      */
     private void outputpagegenerationcode() {
         switch (langposition) {
-            // Position 1: range 1 digits come from UrduNumbersUnicode1 through groupoften; the
+            // Position 1: range 1 digits come from ArebicNumbersUnicode1 through groupoften; the
             // range 2 list is built from urduunumberUnicodeArray.
             case 1:
                 switch (rangposition) {
@@ -1418,7 +1418,7 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
                         break;
                 }
                 break;
-            // Position 18: digits from ArebicNumbersUnicode1; the range 2 list is built from
+            // Position 18: digits from UrduNumbersUnicode1; the range 2 list is built from
             // urduunumberUnicodeArray.
             case 18:
                 switch (rangposition) {
@@ -1968,7 +1968,7 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
                         break;
                 }
                 break;
-            // Position 28: digits from UrduNumbersUnicode1; the range 2 list is built from
+            // Position 28: digits from EnglishUnicode; the range 2 list is built from
             // EnglishnumberUnicodeArray.
             case 28:
                 switch (rangposition) {
@@ -2024,45 +2024,45 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
                 break;
 
 
-            // Position 29: digits from EnglishUnicode. Range 1 calls the same NumberNameLanList
-            // methods as position 22, and range 2 calls AddUkranianNumber with
+            // Position 29: digits from EnglishUnicode. Range 1 calls UkrainianNumbersNames, and
+            // range 2 calls AddUkranianNumber with
             // EnglishnumberUnicodeArray.
             case 29:
                 switch (rangposition) {
                     case 1:
                         groupoften(tagnum, langposition);
                         if (tagnum == R.id.btn1) {
-                            NumberNameLanList.RussianoneToTenNames();
+                            NumberNameLanList.UkrainianNumbersNames(0);
 
                             numbername = NumberNameLanList.name;
                         } else if (tagnum == R.id.btn2) {
-                            NumberNameLanList.RussianTenToTwentyNumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(1);
                             numbername = NumberNameLanList.name;
                         } else if (tagnum == R.id.btn3) {
-                            NumberNameLanList.RussianTwentyToThirtyNumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(2);
                             numbername = NumberNameLanList.name;
 
                         } else if (tagnum == R.id.btn4) {
-                            NumberNameLanList.RussianThirtyToFourtyNumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(3);
                             numbername = NumberNameLanList.name;
                         } else if (tagnum == R.id.btn5) {
-                            NumberNameLanList.RussianFourtyToFiftyNumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(4);
                             numbername = NumberNameLanList.name;
                         } else if (tagnum == R.id.btn6) {
-                            NumberNameLanList.RussianFiftyToSixtyNumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(5);
                             numbername = NumberNameLanList.name;
                         } else if (tagnum == R.id.btn7) {
-                            NumberNameLanList.RussianSixtyToSeventyNumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(6);
                             numbername = NumberNameLanList.name;
                         } else if (tagnum == R.id.btn8) {
-                            NumberNameLanList.RussianSeventyToEightyNumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(7);
                             numbername = NumberNameLanList.name;
                         } else if (tagnum == R.id.btn9) {
-                            NumberNameLanList.RussianEightyTonightyumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(8);
                             numbername = NumberNameLanList.name;
 
                         } else if (tagnum == R.id.btn10) {
-                            NumberNameLanList.RussiannightyToHundreadumersNames();
+                            NumberNameLanList.UkrainianNumbersNames(9);
                             numbername = NumberNameLanList.name;
 
                         }
@@ -2232,10 +2232,11 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
 
 
         } else {
-            // defaultlan 0 or 9 preselects nothing. 10, 11 and 12 map one position lower (10 → 9),
-            // and any other value is used as the spinner position directly.
+            // defaultlan is a position in R.array.languagelist, which has Roman at 22 where this
+            // list has none: 0 or 22 preselects nothing, and positions after 22 map one lower (SetMyLanPrefActivity
+            // offers none of 10-12, which keep their own branches).
             if (defaultlan != 0) {
-                if (defaultlan != 9) {
+                if (defaultlan != 22) {
 
                     if (defaultlan == 10) {
                         languageselectionspinner.setSelection(9);
@@ -2247,7 +2248,7 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
                         languageselectionspinner.setSelection(11);
                         llSlectPracticeType.setVisibility(View.VISIBLE);
                     } else {
-                        languageselectionspinner.setSelection(defaultlan);
+                        languageselectionspinner.setSelection(defaultlan > 22 ? defaultlan - 1 : defaultlan);
                         llSlectPracticeType.setVisibility(View.VISIBLE);
                     }
                 }
@@ -2362,8 +2363,8 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
                 startActivity(i);
                 getActivity().finish();
             } else if (selectedId == R.id.rbOption2) {
-                // Dictation runs only for language position 1 together with range 1.
-                if (langposition == 1) {
+                // Dictation runs only for language position 5 (English) together with range 1.
+                if (langposition == 5) {
                     if (rangposition == 1) {
 
                         int dictationId = dictationselectiongroup.getCheckedRadioButtonId();
@@ -2512,17 +2513,17 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
             case 20:
             case 22:
             case 24:
+            case 28:
             case 29:
                 showgroupoftennumberswiththeirnames(tagnumber, EnglishUnicode);
                 break;
 
-            case 1:
-            case 28:
+            case 18:
             case 30:
                 showgroupoftennumberswiththeirnames(tagnumber, UrduNumbersUnicode1);
                 break;
 
-            case 18:
+            case 1:
                 showgroupoftennumberswiththeirnames(tagnumber, ArebicNumbersUnicode1);
                 break;
 
@@ -2953,9 +2954,9 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
      */
     String JavaneseNumbersUnicode[] =
 
-            {"\ua9d1", "\ua9d2", "\ua9d3", "\ua9d4",
+            {"\ua9d0", "\ua9d1", "\ua9d2", "\ua9d3",
 
-                    "\ua9d5", "\ua9d6", "\ua9d7", "\ua9d8", "\ua9d9", "\ua9d1\ua9d0"
+                    "\ua9d4", "\ua9d5", "\ua9d6", "\ua9d7", "\ua9d8", "\ua9d9"
 
             };
 
@@ -2970,11 +2971,11 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
      */
     String KOREANunumberUnicodeArray[] = {"일", "십", "백", "천", "만", "십만", "백만", "천만", "천백", "십백"};
 
-    String SinghalanumberUnicodeArray[] = {"෧", "෦", "෧෦ ", "෦෦෦", "෦෦෦෦", "෦෦෦෦෦"};
+    String SinghalanumberUnicodeArray[] = {"෧", "෦", "෦෦", "෦෦෦", "෦෦෦෦", "෦෦෦෦෦"};
 
     String BurmeseunumberUnicodeArray[] = {"၁", "၀", "၀၀", "၀၀၀", "၀၀၀၀", "၀၀၀၀၀"};
     /**
      * Used by groupoff for position 14 and concatenated by index just as the digit arrays are.
      */
-    String KoreanNumbersUnicode[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구", "십"};
+    String KoreanNumbersUnicode[] = {"공", "일", "이", "삼", "사", "오", "육", "칠", "팔", "구"};
 }

@@ -367,9 +367,9 @@ public class DualByHeartMultiTable extends AppCompatActivity {
             ss1.setSpan(sizech, 0, 4, 0);
 
             tvTimer.setText(ss1);
-            // The runnable reposts itself with no delay, so it runs again each time the main queue
-            // reaches it. Only removeCallbacks in stopTimer ends the loop.
-            customHandler.postDelayed(this, 0);
+            // The runnable reposts itself once a second. Only removeCallbacks in stopTimer ends
+            // the loop.
+            customHandler.postDelayed(this, 1000);
 
         }
 

@@ -132,8 +132,7 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
     long timeInMilliseconds = 0, timeSwapBuff = 0, updatedTime = 0;
 
     /**
-     * Recomputes the elapsed time and reposts itself with zero delay. It runs again on every pass
-     * of the main looper until stopTimer removes it.
+     * Recomputes the elapsed time and reposts itself once a second until stopTimer removes it.
      */
     private Runnable updateTimerThread = new Runnable() {
 
@@ -157,7 +156,7 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
             SpannableString ss1 =  new SpannableString(time);
             ss1.setSpan(new RelativeSizeSpan(1.5f), 2,2, 0);
             tvTimer.setText(ss1);
-            customHandler.postDelayed(this, 0);
+            customHandler.postDelayed(this, 1000);
         }
 
     };

@@ -188,6 +188,7 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
             alNo.clear();
             alRes.clear();
             value = "";
+            newnum = "";
             value = extras.getString("value");
             String decInt = extras.getString("decInt");
             langposition = extras.getInt("language");
@@ -1578,9 +1579,8 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
 
             tvTimer.setText(spannableString2);
 
-            // Posting with no delay makes this run again on every pass of the main loop until
-            // stopTimer removes it.
-            customHandler.postDelayed(this, 0);
+            // Runs again once a second until stopTimer removes it.
+            customHandler.postDelayed(this, 1000);
         }
 
     };

@@ -162,8 +162,8 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
             "\u0e50\u0e50\u0e50\u0e50", "\u0e50\u0e50\u0e50\u0e50\u0e50"};
     String[] OdiyaNumbersUnicode1 = new String[]{"\u0b66", "\u0b67", "\u0b68", "\u0b69", "\u0b6a", "\u0b6b", "\u0b6c", "\u0b6d",
             "\u0b6e", "\u0b6f"};
-    String[] JavaneseNumbersUnicode = new String[]{"\ua9d1", "\ua9d2", "\ua9d3", "\ua9d4", "\ua9d5", "\ua9d6", "\ua9d7", "\ua9d8",
-            "\ua9d9", "\ua9d1\ua9d0"};
+    String[] JavaneseNumbersUnicode = new String[]{"\ua9d0", "\ua9d1", "\ua9d2", "\ua9d3", "\ua9d4", "\ua9d5", "\ua9d6", "\ua9d7",
+            "\ua9d8", "\ua9d9"};
     String[] odiyaunumberUnicodeArray = new String[]{"\u0b67", "\u0b66", "\u0b66\u0b66", "\u0b66\u0b66\u0b66",
             "\u0b66\u0b66\u0b66\u0b66", "\u0b66\u0b66\u0b66\u0b66\u0b66"};
     /**
@@ -173,13 +173,13 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
             "\u4ebf", "\u5146", "\u4ebf", "\u5146"};
     String[] KOREANunumberUnicodeArray = new String[]{"\uc77c", "\uc2ed", "\ubc31", "\ucc9c", "\ub9cc", "\uc2ed\ub9cc",
             "\ubc31\ub9cc", "\ucc9c\ub9cc", "\ucc9c\ubc31", "\uc2ed\ubc31"};
-    String[] SinghalanumberUnicodeArray = new String[]{"\u0de7", "\u0de6", "\u0de7\u0de6 ", "\u0de6\u0de6\u0de6",
+    String[] SinghalanumberUnicodeArray = new String[]{"\u0de7", "\u0de6", "\u0de6\u0de6", "\u0de6\u0de6\u0de6",
             "\u0de6\u0de6\u0de6\u0de6", "\u0de6\u0de6\u0de6\u0de6\u0de6"};
     String[] BurmeseunumberUnicodeArray = new String[]{"\u1041", "\u1040", "\u1040\u1040", "\u1040\u1040\u1040",
             "\u1040\u1040\u1040\u1040", "\u1040\u1040\u1040\u1040\u1040"};
 
-    String[] KoreanNumbersUnicode = new String[]{"\uc77c", "\uc774", "\uc0bc", "\uc0ac", "\uc624", "\uc721", "\uce60", "\ud314",
-            "\uad6c", "\uc2ed"};
+    String[] KoreanNumbersUnicode = new String[]{"\uacf5", "\uc77c", "\uc774", "\uc0bc", "\uc0ac", "\uc624", "\uc721", "\uce60", "\ud314",
+            "\uad6c"};
 
     /**
      * Holds the numerals sent to the next screen. Every builder refills this one shared list.
@@ -248,7 +248,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         numberNameHeading = (TextView) findViewById(R.id.tvTitle);
         selectlanguage = (TextView) findViewById(R.id.selectlanguage);
-        steponeonworksheet = (TextView) findViewById(R.id.steptwoonworksheet);
+        steponeonworksheet = (TextView) findViewById(R.id.steponeonworksheet);
         practiceType = (TextView) findViewById(R.id.practiceType);
         ctx = getApplicationContext();
 
@@ -401,10 +401,10 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                         break;
 
                     case R.id.rbOption2:
-                        // Dictation is offered only for language position 1 and for the
-                        // placeholder 0. Any other position gets the alert and the option is
+                        // Dictation (spoken in English) is offered only for language position 5,
+                        // English. Any other position gets the alert and the option is
                         // unchecked.
-                        if (langposition > 1)  {
+                        if (langposition != 5)  {
                         alertDialog.setTitle(stralerttitle);
                         alertDialog.setMessage(strdictationalertmsg);
                         alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL,strtxtok,
@@ -603,11 +603,11 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
 
             }
         } else {
-            // defaultlan is turned into a spinner position: 10, 11 and 12 select 9, 10 and 11; 0
-            // and 9 select nothing; any other value is used as the position itself. Example:
-            // defaultlan 11 selects position 10.
+            // defaultlan is a position in R.array.languagelist, which has Roman at 22 where this
+            // list has none: 0 and 22 select nothing, and positions after 22 map one lower (SetMyLanPrefActivity
+            // offers none of 10-12, which keep their own branches).
             if (defaultlan != 0) {
-                if (defaultlan != 9) {
+                if (defaultlan != 22) {
                     if (defaultlan == 10) {
                         languageselectionspinner.setSelection(9);
                         llSlectPracticeType.setVisibility(View.VISIBLE);
@@ -621,7 +621,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                         llSlectPracticeType.setVisibility(View.VISIBLE);
                     }
                     else {
-                        languageselectionspinner.setSelection(defaultlan);
+                        languageselectionspinner.setSelection(defaultlan > 22 ? defaultlan - 1 : defaultlan);
                         llSlectPracticeType.setVisibility(View.VISIBLE);
                     }
                 }
@@ -642,8 +642,8 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
         // displayotbherlanguage reads both, so that call must stay last. Any other range position
         // does nothing.
         switch (langposition) {
-            // Position 1: groups of ten use UrduNumbersUnicode1 digits (which groupoften shares
-            // with 28 and 30) and the Arabic… name methods. Place values come from
+            // Position 1: groups of ten use ArebicNumbersUnicode1 digits and the Arabic… name
+            // methods. Place values come from
             // urduunumberUnicodeArray.
             case 1:
 
@@ -1440,7 +1440,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
 
                 }
                 break;
-            // Position 18: ArebicNumbersUnicode1 digits for groups of ten, urduunumberUnicodeArray
+            // Position 18: UrduNumbersUnicode1 digits for groups of ten, urduunumberUnicodeArray
             // for place values.
             case 18:
                 if (rangposition == 1) {
@@ -1899,7 +1899,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                     displayotbherlanguage();
                 }
                 break;
-            // Position 28: UrduNumbersUnicode1 digits (shared with 1 and 30) for groups of ten,
+            // Position 28: EnglishUnicode digits for groups of ten,
             // EnglishnumberUnicodeArray for place values.
             case 28:
                 if (rangposition == 1) {
@@ -1951,34 +1951,34 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                 if (rangposition == 1) {
                     groupoften(tagnum,langposition);
                     if (tagnum == R.id.btn1) {
-                        NumberNameLanList.RussianoneToTenNames();
+                        NumberNameLanList.UkrainianNumbersNames(0);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn2) {
-                        NumberNameLanList.RussianTenToTwentyNumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(1);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn3) {
-                        NumberNameLanList.RussianTwentyToThirtyNumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(2);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn4) {
-                        NumberNameLanList.RussianThirtyToFourtyNumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(3);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn5) {
-                        NumberNameLanList.RussianFourtyToFiftyNumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(4);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn6) {
-                        NumberNameLanList.RussianFiftyToSixtyNumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(5);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn7) {
-                        NumberNameLanList.RussianSixtyToSeventyNumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(6);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn8) {
-                        NumberNameLanList.RussianSeventyToEightyNumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(7);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn9) {
-                        NumberNameLanList.RussianEightyTonightyumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(8);
                         numbername = NumberNameLanList.name;
                     } else if (tagnum == R.id.btn10) {
-                        NumberNameLanList.RussiannightyToHundreadumersNames();
+                        NumberNameLanList.UkrainianNumbersNames(9);
                         numbername = NumberNameLanList.name;
                     }
                     displayotbherlanguage();
@@ -2179,9 +2179,9 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                 startActivity(i);
                 finish();
             } else if (selectedId == R.id.rbOption2) {
-                // Dictation starts only for language position 1 with a group of ten. Any other
+                // Dictation starts only for language position 5 (English) with a group of ten. Any other
                 // position gets the alert, and the range goes back to 0.
-                if (langposition == 1) {
+                if (langposition == 5) {
                     if (rangposition == 1) {
                        int dictationId = dictationselectiongroup.getCheckedRadioButtonId();
                         // The first and last numerals of the group become the dictation bounds;
@@ -2305,8 +2305,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                 Toast.makeText(getApplicationContext(), "Please select the range to display numbers", Toast.LENGTH_LONG).show();
                 break;
 
-            case 1:
-            case 28:
+            case 18:
             case 30:
                 showgroupoftennumberswiththeirnames(tagnumber, UrduNumbersUnicode1);
                 break;
@@ -2329,6 +2328,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
             case 20:
             case 22:
             case 24:
+            case 28:
             case 29:
                 showgroupoftennumberswiththeirnames(tagnumber, EnglishUnicode);
                 break;
@@ -2356,7 +2356,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
             case 17:
                 showgroupoftennumberswiththeirnames(tagnumber, OdiyaNumbersUnicode1);
                 break;
-            case 18:
+            case 1:
                 showgroupoftennumberswiththeirnames(tagnumber, ArebicNumbersUnicode1);
                 break;
             case 21:

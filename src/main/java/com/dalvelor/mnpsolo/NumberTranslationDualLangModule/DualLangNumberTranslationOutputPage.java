@@ -208,7 +208,6 @@ public class DualLangNumberTranslationOutputPage extends AppCompatActivity {
                     }
                 });
             }else if (radiobuttonvalue == R.id.radiobutton2) {
-                // This also hides hintmsg, because both fields point to the same view.
                 selectedimgname.setVisibility(View.GONE);
                 llsinglenumberoutput.setVisibility(View.GONE);
                 llmultinumbertranslation.setVisibility(View.VISIBLE);
@@ -302,9 +301,7 @@ public class DualLangNumberTranslationOutputPage extends AppCompatActivity {
         numbersinmylang =(TextView) findViewById(R.id.numbersinmylang);
         submit = (Button)findViewById(R.id.submit);
         home=(Button)findViewById(R.id.home);
-        // Binds the same view as selectedimgname (R.id.textView3), so any text or visibility
-        // change through either field affects both.
-        hintmsg=(TextView)findViewById(R.id.textView3);
+        hintmsg=(TextView)findViewById(R.id.hintmsg);
         recyclerView = (RecyclerView)findViewById(R.id.item_list);
         llfinishbtn = (LinearLayout) findViewById(R.id.llfinishbtn);
         tvTimer = (TextView) findViewById(R.id.tvTimer);

@@ -474,6 +474,8 @@ public class SignUp_Fragment extends Fragment implements View.OnClickListener {
                 regPrefsEditor.commit();
                 strProKeyFlag = "Verified";
             } else {
+                // A refused key is not sent with the registration.
+                strProductKey = "";
                 Toast.makeText(getActivity(), messageStr, Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {

@@ -868,7 +868,7 @@ For Chinese
                     StringitemList.add(number4[i] + number5[j]);
                 }
             }
-            StringitemList.add(number5[5] + number4[0]);
+            StringitemList.add(number5[2] + number4[0]);
 
         } else if (id == R.id.btn12) {
             StringitemList.clear();
@@ -909,8 +909,8 @@ For Chinese
 
         } else if (id == R.id.btn15) {
             StringitemList.clear();
-            // This local copy adds a tenth slot so that number4[i + 1] stays in range when i is 8.
-            String[] number4 = {"\u5341", "\u4e8c\u5341", "\u4e09\u5341", "\u56db\u5341", "\u4e94\u5341", "\u516d\u5341", "\u4e03\u5341", "\u516b\u5341", "\u4e5d\u5341", ""};
+            // This local copy adds a tenth slot, 百 (100), which closes the group when i is 8.
+            String[] number4 = {"\u5341", "\u4e8c\u5341", "\u4e09\u5341", "\u56db\u5341", "\u4e94\u5341", "\u516d\u5341", "\u4e03\u5341", "\u516b\u5341", "\u4e5d\u5341", "\u767e"};
             String[] number5 = {"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u4e03", "\u516b", "\u4e5d", ""};
 
             for (i = 7; i <= 8; i++) {
@@ -939,7 +939,7 @@ For Chinese
                     StringitemList.add(number1[i] + number2[j]);
                 }
             }
-            StringitemList.add(number2[5] + number1[0]);
+            StringitemList.add(number2[2] + number1[0]);
 
         } else if (id == R.id.btn12) {
             StringitemList.clear();
@@ -976,8 +976,8 @@ For Chinese
 
         } else if (id == R.id.btn15) {
             StringitemList.clear();
-            // The tenth slot keeps number1[i + 1] in range when i is 8.
-            String[] number1 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6C\uC2ED", ""};
+            // The tenth slot, 백 (100), closes the group when i is 8.
+            String[] number1 = {"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6C\uC2ED", "\uBC31"};
             String[] number2 = {"\uC77C", "\uC774", "\uC0BC", "\uC0AC", "\uC624", "\uC721", "\uCE60", "\uD314", "\uAD6C", ""};
 
             for (i = 7; i <= 8; i++) {
@@ -1497,6 +1497,9 @@ For Chinese
                     StringitemList.add(number1[i] + number2[j]);
                 }
             }
+            // The rows start at 50, which btn21 ends with: it is dropped and 100 closes the group.
+            StringitemList.remove(0);
+            StringitemList.add(KoreanNumbersUnicode1[2]);
 
 
         }
@@ -1532,6 +1535,9 @@ For Chinese
                     StringitemList.add(number4[i] + number5[j]);
                 }
             }
+            // The rows start at 50, which btn21 ends with: it is dropped and 100 closes the group.
+            StringitemList.remove(0);
+            StringitemList.add(ChineseNumbersUnicode1[2]);
 
 
         }

@@ -1008,8 +1008,8 @@ public class DualLangCountingNumberMethods {
             }
         } else if (id == R.id.btn15) {
             StringitemList.clear();
-            // The extra empty entry keeps firstNumber[i + 1] in range when i is 8.
-            String firstNumber[] = {"十", "二十", "三十", "四十", "五十", "六十", "七十","八十", "九十", ""};
+            // The extra entry, 百 (100), closes the group when i is 8.
+            String firstNumber[] = {"十", "二十", "三十", "四十", "五十", "六十", "七十","八十", "九十", "百"};
             String secondNumber[] = {"一","二" ,"三", "四", "五", "六", "七", "八", "九", ""};
             for (i = 7; i <= 8; i++) {
                 for (j = 0; j <= 8; j++) {
@@ -1519,8 +1519,8 @@ public class DualLangCountingNumberMethods {
         if (id == R.id.btn11) {
             StringitemList.clear();
 
-            String Numberlist[] = {"\ua9d1", "\ua9d2", "\ua9d3", "\ua9d4", "\ua9d5", "\ua9d6", "\ua9d7",
-                    "\ua9d8", "\ua9d9", "\ua9d1\ua9d0"};
+            String Numberlist[] = {"일", "이", "삼", "사", "오", "육", "칠",
+                    "팔", "구", "십"};
 
             for (i = 1; i < 10; i++) {
                 int number = i % 10;
@@ -1585,8 +1585,8 @@ public class DualLangCountingNumberMethods {
             StringitemList.clear();
 
 
-            // The extra empty entry keeps firstNumber[i + 1] in range when i is 8.
-            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed", ""};
+            // The extra entry, 백 (100), closes the group when i is 8.
+            String firstNumber[] = {"십", "이십", "삼십", "사십", "오십", "육십", "칠십", "팔십", "\uad6c\uc2ed", "백"};
             String secondNumber[] = {"일", "이", "삼", "사", "오", "육", "칠", "팔", "구", ""};
             for (i = 7; i <= 8; i++) {
                 for (j = 0; j <= 8; j++) {
@@ -1741,8 +1741,8 @@ public class DualLangCountingNumberMethods {
             StringitemList.clear();
 
 
-            String Numberlist[] = {"\ua9d1", "\ua9d2", "\ua9d3", "\ua9d4", "\ua9d5", "\ua9d6", "\ua9d7",
-                    "\ua9d8", "\ua9d9", "\ua9d1\ua9d0"};
+            String Numberlist[] = {"일", "이", "삼", "사", "오", "육", "칠",
+                    "팔", "구", "십"};
 
             for (i = 1; i < 10; i++) {
                 int number = i % 10;
@@ -1771,6 +1771,9 @@ public class DualLangCountingNumberMethods {
                 }
 
             }
+            // The rows start at 50, which btn21 ends with: it is dropped and 100 closes the group.
+            StringitemList.remove(0);
+            StringitemList.add(KoreanNumbersUnicode1[2]);
 
 
         }
@@ -1821,6 +1824,9 @@ public class DualLangCountingNumberMethods {
                 }
 
             }
+            // The rows start at 50, which btn21 ends with: it is dropped and 100 closes the group.
+            StringitemList.remove(0);
+            StringitemList.add(ChineseNumbersUnicode1[2]);
 
 
         }
@@ -2151,7 +2157,7 @@ public class DualLangCountingNumberMethods {
 
             }
 
-            StringitemList.add((firstNumber[8] + secondNumber[8]));
+            StringitemList.add((KoreanNumbersUnicode1[2]));
 
         }
     }
@@ -2329,7 +2335,7 @@ public class DualLangCountingNumberMethods {
                 }
 
             }
-            StringitemList.add((firstNumber[8] + secondNumber[8]));
+            StringitemList.add((ChineseNumbersUnicode1[2]));
 
 
         }

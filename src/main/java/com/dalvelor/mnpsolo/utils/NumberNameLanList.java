@@ -812,6 +812,22 @@ public class NumberNameLanList {
         name.add("\u041a\u0432\u0456\u043d\u0442\u0456\u043b\u044c\u0439\u043e\u043d");
 
     }
+
+    /**
+     * Ukrainian names of the ten numbers 10*tens+1 to 10*tens+10 (tens 0 to 9), index i holds
+     * the word for 10*tens+i+1, as in the other languages' group methods.
+     */
+    public static void UkrainianNumbersNames(int tens) {
+        String[] units = {"", "один", "два", "три", "чотири", "п’ять", "шість", "сім", "вісім", "дев’ять",
+                "десять", "одинадцять", "дванадцять", "тринадцять", "чотирнадцять", "п’ятнадцять", "шістнадцять",
+                "сімнадцять", "вісімнадцять", "дев’ятнадцять"};
+        String[] tensNames = {"", "десять", "двадцять", "тридцять", "сорок", "п’ятдесят", "шістдесят", "сімдесят",
+                "вісімдесят", "дев’яносто", "сто"};
+        name.clear();
+        for (int n = 10 * tens + 1; n <= 10 * tens + 10; n++) {
+            name.add(n < 20 ? units[n] : n % 10 == 0 ? tensNames[n / 10] : tensNames[n / 10] + " " + units[n % 10]);
+        }
+    }
     /////////End Ukranian//////////
 
     /////////// English ///////////////

@@ -46,8 +46,8 @@ public class NumberTranslationConversionCode {
     public static void singlenumberTranslation(ArrayList<Integer> langposition, String singlerandomnum) {
         // Converts one number into one string per language code in langposition. Cleared first so
         // that values lines up index for index with langposition; an empty langposition leaves
-        // values empty. In this method code 10 is Javanese and 17 is western; the case numbers are
-        // not the same as in multipleumberTranslation. The offset branches expect singlerandomnum
+        // values empty. Codes are positions in the translation language list (10 Javanese, 17
+        // Polish, 27 Turkish), as in multipleumberTranslation. The offset branches expect singlerandomnum
         // to hold only the characters 0-9.
         values.clear();
         for (int temp = 0; temp < langposition.size(); temp++) {
@@ -112,6 +112,7 @@ public class NumberTranslationConversionCode {
                 case 18:
                 case 21:
                 case 23:
+                case 27:
                 case 28://western digits
                     // The input is passed through as given, without the trim applied in the other
                     // branches.
@@ -425,15 +426,14 @@ public class NumberTranslationConversionCode {
 
         // Converts every number in firstNumber into each language in langposition, appending to
         // itemlist5. Codes without a case add nothing, so the size is the count of matched codes
-        // times firstNumber.size(). In this method code 10 is western, 17 is Javanese, and 27 is
-        // Arabic-Indic. A null element throws NullPointerException when toString is called on it.
+        // times firstNumber.size(). Codes are the same as in singlenumberTranslation (10 Javanese,
+        // 17 Polish, 27 Turkish). A null element throws NullPointerException when toString is called on it.
         itemlist5.clear();
         for (int temp = 0; temp < langposition.size(); temp++) {
             switch (langposition.get(temp)) {
 
                 case 0:
                 case 16:
-                case 27:
                 case 29://arabic-indic digits
 
                     // The whole list is handled in one call, adding one entry per number.
@@ -526,10 +526,8 @@ public class NumberTranslationConversionCode {
                         newnum = "";
                         String num2 = firstNumber.get(i).toString();
                         int i1 = Integer.parseInt(num2);
-                        // Here the index is the number minus one, so 1 picks the first entry and 0
-                        // throws ArrayIndexOutOfBoundsException. The single-number path indexes by
-                        // the number itself.
-                        newnum = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[i1-1];
+                        // The number itself is the index, as in the single-number path.
+                        newnum = ChineseJapaneseUnicodefile.chinesejapanesenumbersunicodeArray[i1];
 
                         itemlist5.add(newnum);
                     }
@@ -538,10 +536,11 @@ public class NumberTranslationConversionCode {
                 case 4:
                 case 5:
                 case 8:
-                case 10:
+                case 17:
                 case 18:
                 case 21:
                 case 23:
+                case 27:
                 case 28://western digits
 
                     for (int i = 0; i <= firstNumber.size() - 1; i++) {
@@ -635,8 +634,7 @@ public class NumberTranslationConversionCode {
                         newnum = "";
                         String num2 = firstNumber.get(i).toString();
                         int i1 = Integer.parseInt(num2);
-                        // The number itself is the index here, with no minus one, unlike the
-                        // Chinese/Japanese case in this method.
+                        // The number itself is the index here, as in the Chinese/Japanese case.
                         newnum = KoreanUnicodefile.chinesejapanesenumbersunicodeArray[i1];
 
                         itemlist5.add(newnum);
@@ -713,14 +711,14 @@ public class NumberTranslationConversionCode {
 
                     }
                     break;
-                case 17://javanese digits
+                case 10://javanese digits
                     for (int i = 0; i <= firstNumber.size() - 1; i++) {
                         newnum = "";
                         String num2 = firstNumber.get(i).toString();
                         for (int j = 0; j <= num2.length() - 1; j++) {
                             char single = num2.charAt(j);
                             Integernumunicodegeneration = String.format("%04x", (int) single);
-                            // Javanese is code 17 in this method; 0x30 + 0xA9A0 = 0xA9D0.
+                            // Javanese is code 10; 0x30 + 0xA9A0 = 0xA9D0.
                             Decimalnumber = Integer.parseInt(Integernumunicodegeneration,16);
                             int Decimalnumber1 = Integer.parseInt("A9A0",16);
                             additionresult = Decimalnumber + Decimalnumber1;
@@ -956,7 +954,7 @@ public class NumberTranslationConversionCode {
     }
 
     /**
-     * Used for codes 0, 16, 27 and 29; adds one entry per number to itemlist5. For example, 12
+     * Used for codes 0, 16 and 29; adds one entry per number to itemlist5. For example, 12
      * gives '1' 0x31 + 0x630 = 0x661 and '2' 0x32 + 0x630 = 0x662.
      */
     private static void commoncodeformultilangurdupersioarebic(ArrayList<Integer> firstNumber) {

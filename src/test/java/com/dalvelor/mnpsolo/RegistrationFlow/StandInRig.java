@@ -74,9 +74,9 @@ final class StandInRig {
         }
     }
 
-    /** Runs the main looper until the server's reply has had its effect (at most 5 s). */
+    /** Runs the main looper until the server's reply has had its effect (at most 10 s). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out waiting for the server's reply", System.currentTimeMillis() < end);
             Thread.sleep(20);

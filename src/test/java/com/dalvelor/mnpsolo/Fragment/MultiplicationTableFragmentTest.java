@@ -1,0 +1,189 @@
+package com.dalvelor.mnpsolo.Fragment;
+
+import static com.dalvelor.mnpsolo.TablesBondingRig.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.dalvelor.mnpsolo.Activity.ByheartMultTableActivity;
+import com.dalvelor.mnpsolo.Activity.MultipleValMultiplicationTable;
+import com.dalvelor.mnpsolo.Activity.SingleValMultiplicationTable;
+import com.dalvelor.mnpsolo.MenuSelection;
+import com.dalvelor.mnpsolo.Model.PerformanceModel;
+import com.dalvelor.mnpsolo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/** The multiplication-table jobs in one language, from MenuSelection's tile 1 to the practice history. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiplicationTableFragmentTest {
+
+    /** Tile 1, then language (spinner position), practice (rbOption1 copy / rbOption2 by heart) and table type. */
+    private static View tables(MenuSelection menu, int language, int practice, int tableType) {
+        View f = shownFragment(menu).getView();
+        select(f, R.id.languageselectionspinner, language);
+        click(f, practice);
+        click(f, tableType);
+        return f;
+    }
+
+    /** Submits the table screen, checks the answer dialog, closes it and returns the history row. */
+    private static PerformanceModel submitAndClose(Activity table, String type, String time) {
+        click(table.getWindow().getDecorView(), R.id.submit);
+        View d = dialogView();
+        assertTrue(text(d, R.id.tvmulttype), text(d, R.id.tvmulttype).endsWith(type));
+        assertTrue(text(d, R.id.tvtimeTaken), text(d, R.id.tvtimeTaken).contains(time));
+        click(d, R.id.tvClose);
+        assertEquals(MenuSelection.class.getName(), shadowOf(table).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, app().getSharedPreferences("positionmenuselection", 0).getInt("positionmenuselection", 0));
+        PerformanceModel row = history().get(history().size() - 1);
+        assertEquals("Multiplication Table", row.getStrpracticetype());
+        assertTrue(row.getStrpracticelang(), row.getStrpracticelang().endsWith("English"));
+        return row;
+    }
+
+    @Test
+    public void tableOfOneNumberIsTimedAnsweredAndKept() {
+        user("Parent", null);
+        MenuSelection menu = tapTile(1);
+        View f = tables(menu, 5, R.id.rbOption1, R.id.rbsingle);
+        type(f, R.id.edtableno, "7");
+        click(f, R.id.btn_show);
+        SingleValMultiplicationTable t = next(menu, SingleValMultiplicationTable.class);
+        View v = t.getWindow().getDecorView();
+        assertEquals("7", text(v, R.id.tvVal3));
+        assertEquals("3", text(v, R.id.tvNo3));
+        assertEquals("21", text(v, R.id.tvRes3));
+        assertEquals("70", text(v, R.id.tvRes10));
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+        assertEquals("1:05", text(v, R.id.tvTimer));
+        PerformanceModel row = submitAndClose(t, t.getString(R.string.singlenumber), ":1" + t.getString(R.string.min) + ": 5");
+        assertTrue(row.getStrpracticemethod().endsWith(t.getString(R.string.singlenumber)));
+    }
+
+    @Test
+    public void tablesOfARangeFillOneColumnEach() {
+        user("Parent", null);
+        MenuSelection menu = tapTile(1);
+        View f = tables(menu, 5, R.id.rbOption1, R.id.rbmultiple);
+        type(f, R.id.edfrom, "3");
+        type(f, R.id.edTo, "5");
+        click(f, R.id.btn_show);
+        MultipleValMultiplicationTable t = next(menu, MultipleValMultiplicationTable.class);
+        View v = t.getWindow().getDecorView();
+        assertEquals("3", text(v, R.id.tvUpperOne));
+        assertEquals("40", text(v, R.id.tvEightThree));
+        assertEquals("50", text(v, R.id.tvTenThree));
+        assertTrue(v.findViewById(R.id.tvOneFour).getVisibility() != View.VISIBLE);
+        submitAndClose(t, t.getString(R.string.multinumber), ":0" + t.getString(R.string.min));
+    }
+
+    @Test
+    public void tablesOfChosenNumbersSkipEmptyFields() {
+        user("Parent", null);
+        MenuSelection menu = tapTile(1);
+        View f = tables(menu, 5, R.id.rbOption1, R.id.rbcustom);
+        type(f, R.id.edcustno2, "4");
+        type(f, R.id.edcustno4, "9");
+        click(f, R.id.btn_show);
+        MultipleValMultiplicationTable t = next(menu, MultipleValMultiplicationTable.class);
+        View v = t.getWindow().getDecorView();
+        assertEquals("4", text(v, R.id.tvUpperOne));
+        assertEquals("90", text(v, R.id.tvTenTwo));
+        submitAndClose(t, t.getString(R.string.custom_rd), ":0" + t.getString(R.string.min));
+    }
+
+    @Test
+    public void byHeartTimeIsMeasuredThenTheTableIsShownToCheck() {
+        user("Parent", null);
+        MenuSelection menu = tapTile(1);
+        View f = tables(menu, 5, R.id.rbOption2, R.id.rbsingle);
+        type(f, R.id.edtableno, "6");
+        click(f, R.id.btn_show);
+        ByheartMultTableActivity b = next(menu, ByheartMultTableActivity.class);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        ShadowLooper.idleMainLooper(130, TimeUnit.SECONDS);
+        click(b.getWindow().getDecorView(), R.id.submit);
+        SingleValMultiplicationTable t = next(b, SingleValMultiplicationTable.class);
+        View v = t.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.byhearttitle).getVisibility());
+        assertEquals("60", text(v, R.id.tvRes10));
+        submitAndClose(t, t.getString(R.string.singlenumber), ":2" + t.getString(R.string.min) + ": 10");
+    }
+
+    @Test
+    public void guestsAreHeldToTheirLimitAndInputIsChecked() {
+        user("Guest", null);
+        MenuSelection menu = tapTile(1);
+        View f = tables(menu, 5, R.id.rbOption1, R.id.rbsingle);
+        click(f, R.id.btn_show);
+        assertEquals("Please enter the number for result", ShadowToast.getTextOfLatestToast());
+        type(f, R.id.edtableno, "12");
+        click(f, R.id.btn_show);
+        assertEquals(menu.getString(R.string.get_more_practice_msg), ShadowToast.getTextOfLatestToast());
+        click(f, R.id.rbmultiple);
+        type(f, R.id.edfrom, "2");
+        type(f, R.id.edTo, "12");
+        click(f, R.id.btn_show);
+        assertEquals("Maximum range of 10 numbers", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+
+        guestCount("MultTableCount", 10);
+        menu = tapTile(1);
+        f = tables(menu, 5, R.id.rbOption1, R.id.rbsingle);
+        type(f, R.id.edtableno, "3");
+        click(f, R.id.btn_show);
+        assertEquals(menu.getString(R.string.reg_prokey_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
+    public void digitsComeInTheChosenScriptTableAfterTable() {
+        user("Parent", null);
+        MenuSelection menu = tapTile(1);
+        View f = tables(menu, 9, R.id.rbOption1, R.id.rbsingle);
+        type(f, R.id.edtableno, "7");
+        click(f, R.id.btn_show);
+        View v = next(menu, SingleValMultiplicationTable.class).getWindow().getDecorView();
+        assertEquals("\u096d", text(v, R.id.tvVal1));
+        assertEquals("\u0969", text(v, R.id.tvNo3));
+        assertEquals("\u0968\u0967", text(v, R.id.tvRes3));
+        assertEquals("\u096d\u0966", text(v, R.id.tvRes10));
+        click(v, R.id.home);
+
+        menu = tapTile(1);
+        f = tables(menu, 9, R.id.rbOption1, R.id.rbsingle);
+        type(f, R.id.edtableno, "8");
+        click(f, R.id.btn_show);
+        v = next(menu, SingleValMultiplicationTable.class).getWindow().getDecorView();
+        assertEquals("\u096e", text(v, R.id.tvVal1));
+        assertEquals("\u096e\u0966", text(v, R.id.tvRes10));
+    }
+
+    @Test
+    public void decimalsAreTakenOnlyInEnglish() {
+        user("Parent", null);
+        MenuSelection menu = tapTile(1);
+        View f = tables(menu, 9, R.id.rbOption1, R.id.rbsingle);
+        type(f, R.id.edtableno, "2.5");
+        click(f, R.id.btn_show);
+        assertEquals("Please enter the decimal number for only English language", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+        select(f, R.id.languageselectionspinner, 5);
+        click(f, R.id.btn_show);
+        View v = next(menu, SingleValMultiplicationTable.class).getWindow().getDecorView();
+        assertEquals(String.format("%.2f", 7.5), text(v, R.id.tvRes3));
+    }
+}

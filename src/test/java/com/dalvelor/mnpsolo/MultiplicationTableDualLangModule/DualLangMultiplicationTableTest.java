@@ -1,0 +1,120 @@
+package com.dalvelor.mnpsolo.MultiplicationTableDualLangModule;
+
+import static com.dalvelor.mnpsolo.TablesBondingRig.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.dalvelor.mnpsolo.MenuSelection;
+import com.dalvelor.mnpsolo.Model.PerformanceModel;
+import com.dalvelor.mnpsolo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The multiplication-table jobs with their labels in the dual language chosen in MenuSelection. */
+@RunWith(RobolectricTestRunner.class)
+public class DualLangMultiplicationTableTest {
+
+    /** Tile 1 in dual mode: the selection page, with its title checked, then practice and table type. */
+    private static DualLangMultiplicationTableSelectionPage tables(int dual, int title, int practice, int tableType) {
+        user("Parent", dual);
+        MenuSelection menu = tapTile(1);
+        DualLangMultiplicationTableSelectionPage page = next(menu, DualLangMultiplicationTableSelectionPage.class);
+        View v = page.getWindow().getDecorView();
+        assertEquals(page.getString(title), text(v, R.id.tvTitle));
+        select(v, R.id.languageselectionspinner, 5);
+        click(v, practice);
+        click(v, tableType);
+        return page;
+    }
+
+    /** Submits, checks the localized answer dialog, closes it and checks the history row it kept. */
+    private static void submitAndClose(Activity table, int operationType, int tableType, int close, String time) {
+        click(table.getWindow().getDecorView(), R.id.submit);
+        View d = dialogView();
+        if (time != null) {
+            assertEquals(time, text(d, R.id.tvtimeTaken));
+        }
+        String method = table.getString(operationType) + ": " + table.getString(tableType);
+        assertEquals(method, text(d, R.id.tvmulttype));
+        assertEquals(table.getString(close), text(d, R.id.tvClose));
+        click(d, R.id.tvClose);
+        assertEquals(DualLangMultiplicationTableSelectionPage.class.getName(),
+                shadowOf(table).getNextStartedActivity().getComponent().getClassName());
+        PerformanceModel row = history().get(history().size() - 1);
+        assertEquals("Multiplication Table", row.getStrpracticetype());
+        assertEquals(method, row.getStrpracticemethod());
+    }
+
+    @Test
+    public void tableOfOneNumberInFrench() {
+        DualLangMultiplicationTableSelectionPage page = tables(12, R.string.dualfr_mul_table, R.id.rbOption1, R.id.rbsingle);
+        View v = page.getWindow().getDecorView();
+        type(v, R.id.edtableno, "8");
+        click(v, R.id.btn_show);
+        DualLangSingleValueMultiplicationTable t = next(page, DualLangSingleValueMultiplicationTable.class);
+        View tv = t.getWindow().getDecorView();
+        assertEquals("64", text(tv, R.id.tvRes8));
+        assertEquals(t.getString(R.string.dualfr_finish_button), text(tv, R.id.submit));
+        submitAndClose(t, R.string.dualfr_operation_type, R.string.dualfr_singlenumber, R.string.dualfr_Close, null);
+    }
+
+    @Test
+    public void tablesOfARangeInSpanish() {
+        DualLangMultiplicationTableSelectionPage page = tables(22, R.string.duales_mul_table, R.id.rbOption1, R.id.rbmultiple);
+        View v = page.getWindow().getDecorView();
+        type(v, R.id.edfrom, "11");
+        type(v, R.id.edTo, "13");
+        click(v, R.id.btn_show);
+        DualLangMultipleValueMultiTable t = next(page, DualLangMultipleValueMultiTable.class);
+        View tv = t.getWindow().getDecorView();
+        assertEquals("13", text(tv, R.id.tvUpperThree));
+        assertEquals("117", text(tv, R.id.tvNineThree));
+        submitAndClose(t, R.string.duales_operation_type, R.string.duales_multinumber, R.string.duales_Close, null);
+    }
+
+    @Test
+    public void tablesOfChosenNumbersInGerman() {
+        DualLangMultiplicationTableSelectionPage page = tables(13, R.string.dualde_mul_table, R.id.rbOption1, R.id.rbcustom);
+        View v = page.getWindow().getDecorView();
+        type(v, R.id.edcustno1, "6");
+        type(v, R.id.edcustno5, "15");
+        click(v, R.id.btn_show);
+        DualLangMultipleValueMultiTable t = next(page, DualLangMultipleValueMultiTable.class);
+        View tv = t.getWindow().getDecorView();
+        assertEquals("36", text(tv, R.id.tvSixOne));
+        assertEquals("150", text(tv, R.id.tvTenTwo));
+        submitAndClose(t, R.string.dualde_operation_type, R.string.dualde_custom_rd, R.string.dualde_Close, null);
+    }
+
+    @Test
+    public void byHeartThenCheckInHindi() {
+        DualLangMultiplicationTableSelectionPage page = tables(0, R.string.dualhi_mul_table, R.id.rbOption2, R.id.rbsingle);
+        View v = page.getWindow().getDecorView();
+        type(v, R.id.edtableno, "9");
+        click(v, R.id.btn_show);
+        DualByHeartMultiTable b = next(page, DualByHeartMultiTable.class);
+        View bv = b.getWindow().getDecorView();
+        assertEquals(b.getString(R.string.dualhi_MultiDictation_byheart), text(bv, R.id.tvTitle));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        ShadowLooper.idleMainLooper(42, TimeUnit.SECONDS);
+        click(bv, R.id.submit);
+        DualLangSingleValueMultiplicationTable t = next(b, DualLangSingleValueMultiplicationTable.class);
+        View tv = t.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, tv.findViewById(R.id.byhearttitle).getVisibility());
+        assertEquals("81", text(tv, R.id.tvRes9));
+        submitAndClose(t, R.string.dualhi_operation_type, R.string.dualhi_singlenumber, R.string.dualhi_Close,
+                t.getString(R.string.dualhi_time_taken_for_practice) + " :0" + t.getString(R.string.dualhi_min)
+                        + ": 42" + t.getString(R.string.dualhi_sec));
+    }
+}

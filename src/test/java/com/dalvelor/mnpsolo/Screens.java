@@ -1,0 +1,144 @@
+package com.dalvelor.mnpsolo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.dalvelor.mnpsolo.Database.PerformanceDB;
+import com.dalvelor.mnpsolo.Model.PerformanceModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Drives the practice screens the way a user does: MenuSelection's tile, the app's own buttons,
+ * the screen each one starts. Screens with a running timer repost it at once forever, so their
+ * looper is only stepped (tick), never run to idle.
+ */
+public final class Screens {
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The second language as MenuSelection's dual-language chooser stores it. */
+    public static void dual(int position) {
+        app().getSharedPreferences("dualLangPrefs", Context.MODE_PRIVATE).edit().putInt("selectedDualLangPosition", position).commit();
+    }
+
+    /** Opens MenuSelection and taps the carousel tile of the module. */
+    public static MenuSelection tile(int module) {
+        MenuSelection menu = Robolectric.buildActivity(MenuSelection.class).setup().get();
+        android.support.v4.view.ViewPager pager = menu.findViewById(R.id.viewpagerTop);
+        pager.setCurrentItem(module, false);
+        ShadowLooper.idleMainLooper();
+        click(pager.findViewWithTag(String.valueOf(module)));
+        return menu;
+    }
+
+    /** The screen the app started last, created and shown; for screens without a timer. */
+    public static <T extends Activity> T open(Class<T> cls) {
+        T a = Robolectric.buildActivity(cls, started(cls)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return a;
+    }
+
+    /** The screen the app started last, created and resumed without running its looper. */
+    public static <T extends Activity> T start(Class<T> cls) {
+        return Robolectric.buildActivity(cls, started(cls)).create().start().postCreate(null).resume().get();
+    }
+
+    private static Intent started(Class<?> cls) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    public static void click(View v) {
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void pick(View spinner, int position) {
+        ((Spinner) spinner).setSelection(position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets ms pass on a screen whose timer is running, and runs what fell due. */
+    public static void tick(long ms) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ms));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    /** The speech engine comes up with US English, as the dictation screens ask for. */
+    public static ShadowTextToSpeech speech() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return tts;
+    }
+
+    /** The texts of every cell of a list, bound the way the list shows them. */
+    @SuppressWarnings("unchecked")
+    public static List<String> cells(RecyclerView list) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            texts.add(String.join(" ", texts(holder.itemView)));
+        }
+        return texts;
+    }
+
+    /** The visible texts under a view, in screen order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                out.add(((TextView) view).getText().toString().trim());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The summary dialog the screen opened. */
+    public static Dialog summary(Activity a) {
+        a.getFragmentManager().executePendingTransactions();
+        return ((DialogFragment) a.getFragmentManager().findFragmentByTag("dialog")).getDialog();
+    }
+
+    /** The practice-history row stored last. */
+    public static PerformanceModel lastRow() {
+        List<PerformanceModel> rows = new PerformanceDB(app()).getNumberPracticeHistoryByDate("01/01/00", "31/12/99");
+        return rows.get(rows.size() - 1);
+    }
+}
