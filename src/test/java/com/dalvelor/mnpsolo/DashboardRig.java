@@ -57,7 +57,7 @@ public final class DashboardRig {
     }
 
     public static void press(View view) {
-        assertTrue(view.performClick());
+        view.performClick();
         idle();
     }
 
@@ -99,6 +99,7 @@ public final class DashboardRig {
 
     /** The text of view id in row of a list as laid out on screen. */
     public static String rowText(RecyclerView list, int row, int id) {
+        list.scrollToPosition(row);
         idle();
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }

@@ -535,7 +535,7 @@ public class QuizequestionPage extends AppCompatActivity {
             ss1.setSpan(new RelativeSizeSpan(1.5f), 2, 2, 0); // set size
 
             tvStratTimeValue.setText(ss1);
-            customHandler.postDelayed(this, 0);
+            customHandler.postDelayed(this, 1000);
         }
 
     };

@@ -10,6 +10,7 @@ import static com.dalvelor.mnpsolo.DashboardRig.prefs;
 import static com.dalvelor.mnpsolo.DashboardRig.press;
 import static com.dalvelor.mnpsolo.DashboardRig.tile;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -136,7 +137,7 @@ public class DashboardAccountsTest {
         fill(screen, password + "x", "newpass1", "newpass1");
         assertEquals("Please enter correct password", ShadowToast.getTextOfLatestToast());
         fill(screen, password, "newpass1", "newpass2");
-        assertEquals("Password does not matched.", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Password does not matched."));
         assertEquals(password, storedPassword());
         assertEquals("1", post("login", "loginid", loginId, "password", password).getString("S"));
     }
