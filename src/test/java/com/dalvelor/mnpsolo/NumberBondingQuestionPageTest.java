@@ -28,8 +28,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class NumberBondingQuestionPageTest {
 
-    /** Fills the setup fragment and presses submit; returns the menu, which started the question page. */
-    static MenuSelection setUp(int language, int operation, String from, String to, int countButton) {
+    /** For a user of this type, fills the setup fragment and presses submit; returns the menu, which started the question page. */
+    static MenuSelection setUp(String userType, int language, int operation, String from, String to, int countButton) {
+        user(userType, null);
         MenuSelection menu = tapTile(5);
         View f = shownFragment(menu).getView();
         select(f, R.id.languageselectionspinner, language);
@@ -47,8 +48,7 @@ public class NumberBondingQuestionPageTest {
 
     @Test
     public void answersAreScoredShownAndStored() {
-        user("Parent", null);
-        NumberBondingQuestionPage q = next(setUp(5, 2, "3", "9", R.id.btn2), NumberBondingQuestionPage.class);
+        NumberBondingQuestionPage q = next(setUp("Parent", 5, 2, "3", "9", R.id.btn2), NumberBondingQuestionPage.class);
         List<Integer> a = operands(q, "randomvalue"), b = operands(q, "randomsecondvalue");
         View v = q.getWindow().getDecorView();
         assertEquals(String.valueOf(Math.max(a.get(0), b.get(0))), text(v, R.id.subque1));
@@ -84,8 +84,7 @@ public class NumberBondingQuestionPageTest {
 
     @Test
     public void divisionWantsEveryAnswerAndCountsAWrongOne() {
-        user("Parent", null);
-        NumberBondingQuestionPage q = next(setUp(5, 4, "0", "9", R.id.btn1), NumberBondingQuestionPage.class);
+        NumberBondingQuestionPage q = next(setUp("Parent", 5, 4, "0", "9", R.id.btn1), NumberBondingQuestionPage.class);
         int a = operands(q, "randomvalue").get(0), b = operands(q, "randomsecondvalue").get(0);
         View v = q.getWindow().getDecorView();
         assertEquals("/", text(v, R.id.subop1));
@@ -109,8 +108,7 @@ public class NumberBondingQuestionPageTest {
 
     @Test
     public void otherScriptsShowQuestionsAndAnswersInTheirDigits() {
-        user("Parent", null);
-        NumberBondingQuestionPage q = next(setUp(25, 1, "5", "60", R.id.btn2), NumberBondingQuestionPage.class);
+        NumberBondingQuestionPage q = next(setUp("Parent", 25, 1, "5", "60", R.id.btn2), NumberBondingQuestionPage.class);
         List<Integer> a = operands(q, "randomvalue"), b = operands(q, "randomsecondvalue");
         View v = q.getWindow().getDecorView();
         assertEquals(tamil(a.get(0)), text(v, R.id.txt1otherlang));
@@ -122,12 +120,11 @@ public class NumberBondingQuestionPageTest {
 
     @Test
     public void aGuestOverTheLimitIsAskedToRegister() {
-        user("Guest", null);
         guestCount("numberbondingCount", 8);
-        NumberBondingQuestionPage q = next(setUp(5, 3, "1", "5", R.id.btn3), NumberBondingQuestionPage.class);
+        NumberBondingQuestionPage q = next(setUp("Guest", 5, 3, "1", "5", R.id.btn3), NumberBondingQuestionPage.class);
         click(q.getWindow().getDecorView(), R.id.secondverify);
         assertEquals(11, app().getSharedPreferences("guestvalidationPrefs", 0).getInt("numberbondingCount", 0));
-        MenuSelection menu = setUp(5, 3, "1", "5", R.id.btn3);
+        MenuSelection menu = setUp("Guest", 5, 3, "1", "5", R.id.btn3);
         assertEquals(menu.getString(R.string.reg_prokey_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertNull(shadowOf(menu).getNextStartedActivity());
     }

@@ -1,9 +1,11 @@
 package com.dalvelor.mnpsolo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -14,6 +16,7 @@ import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import com.dalvelor.mnpsolo.Model.PerformanceModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -80,6 +84,13 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Presses the views of a with these ids, in turn. */
+    public static void press(Activity a, int... ids) {
+        for (int id : ids) {
+            click(a.findViewById(id));
+        }
+    }
+
     public static void pick(View spinner, int position) {
         ((Spinner) spinner).setSelection(position);
         ShadowLooper.idleMainLooper();
@@ -93,17 +104,68 @@ public final class Screens {
         }
     }
 
-    /** The speech engine comes up with US English, as the dictation screens ask for. */
-    public static ShadowTextToSpeech speech() {
+    /** tick(ms), times times over: one step a second of a dictation, say. */
+    public static void tick(int times, long ms) {
+        for (int i = 0; i < times; i++) {
+            tick(ms);
+        }
+    }
+
+    /**
+     * On a practice setup (the tile's fragment in the menu, or a dual-language entry screen): picks the
+     * language, the practice type, the dictation kind, the range in rangeSpinner and the group; 0 skips one.
+     */
+    public static void choose(Activity setup, int language, int practice, int dictation, int rangeSpinner, int range, int group) {
+        pick(setup.findViewById(R.id.languageselectionspinner), language);
+        click(setup.findViewById(practice));
+        if (dictation != 0) {
+            click(setup.findViewById(dictation));
+        }
+        pick(setup.findViewById(rangeSpinner), range);
+        if (group != 0) {
+            click(setup.findViewById(group));
+        }
+    }
+
+    /** On the number-translation setup: ticks the languages (list positions) in the dialog its language field opens. */
+    public static void translateInto(Activity setup, int... positions) {
+        click(setup.findViewById(R.id.tvselectedlang));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        for (int position : positions) {
+            shadowOf(dialog).clickOnItem(position);
+        }
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    /** Presses OK on the by-heart screen's opening alert, which starts its clock; returns the alert. */
+    public static AlertDialog startByHeart() {
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        tick(0);
+        return alert;
+    }
+
+    /** Sets a dictation screen's speed bar; the speech engine comes up with US English, as the screens ask for. */
+    public static ShadowTextToSpeech speech(Activity dictation, int speed) {
+        ((SeekBar) dictation.findViewById(R.id.sbValue)).setProgress(speed);
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         return tts;
     }
 
-    /** The texts of every cell of a list, bound the way the list shows them. */
+    /** The texts of every cell of list listId of a, bound the way the list shows them. */
     @SuppressWarnings("unchecked")
-    public static List<String> cells(RecyclerView list) {
+    public static List<String> cells(Activity a, int listId) {
+        RecyclerView list = a.findViewById(listId);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -130,8 +192,9 @@ public final class Screens {
         return out;
     }
 
-    /** The summary dialog the screen opened. */
-    public static Dialog summary(Activity a) {
+    /** Presses the screen's button (submit, or finish on a check page); the summary dialog it opened. */
+    public static Dialog summary(Activity a, int button) {
+        a.findViewById(button).performClick();
         a.getFragmentManager().executePendingTransactions();
         return ((DialogFragment) a.getFragmentManager().findFragmentByTag("dialog")).getDialog();
     }
@@ -140,5 +203,20 @@ public final class Screens {
     public static PerformanceModel lastRow() {
         List<PerformanceModel> rows = new PerformanceDB(app()).getNumberPracticeHistoryByDate("01/01/00", "31/12/99");
         return rows.get(rows.size() - 1);
+    }
+
+    /** Closes a summary dialog and returns the history row it stored. */
+    public static PerformanceModel closeSummary(Dialog summary) {
+        summary.findViewById(R.id.tvClose).performClick();
+        return lastRow();
+    }
+
+    /** Opens and closes a dual-language screen's summary (summary()); its title and the row's language label are in that language. */
+    public static PerformanceModel closeDual(Activity a, int button, int title, int languageLabel) {
+        Dialog summary = summary(a, button);
+        assertEquals(a.getString(title), text(summary, R.id.resultsummory));
+        PerformanceModel row = closeSummary(summary);
+        assertTrue(row.getStrpracticelang(), row.getStrpracticelang().startsWith(a.getString(languageLabel) + ": "));
+        return row;
     }
 }

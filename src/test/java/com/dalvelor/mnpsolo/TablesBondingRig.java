@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.AbsSpinner;
 import android.widget.ImageView;
@@ -19,6 +19,7 @@ import com.dalvelor.mnpsolo.Model.PerformanceModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Shared steps of the tables, handwriting and bonding tests: the preferences the app keeps, the
@@ -55,13 +57,7 @@ public final class TablesBondingRig {
 
     /** Starts MenuSelection and taps the carousel tile of module pos; returns the menu. */
     public static MenuSelection tapTile(int pos) {
-        MenuSelection menu = Robolectric.buildActivity(MenuSelection.class).setup().get();
-        ViewPager pager = (ViewPager) menu.findViewById(R.id.viewpagerTop);
-        pager.setCurrentItem(pos, false);
-        idle();
-        pager.findViewWithTag(String.valueOf(pos)).performClick();
-        idle();
-        return menu;
+        return Screens.tile(pos);
     }
 
     public static Fragment shownFragment(MenuSelection menu) {
@@ -78,6 +74,33 @@ public final class TablesBondingRig {
         T a = Robolectric.buildActivity(cls, i).setup().get();
         idle();
         return a;
+    }
+
+    /** On a table setup screen: types each (field id, text) pair, presses Show; the screen started, of class cls. */
+    public static <T extends Activity> T show(Activity setup, Class<T> cls, Object... typed) {
+        View v = setup.getWindow().getDecorView();
+        for (int i = 0; i < typed.length; i += 2) {
+            type(v, (Integer) typed[i], (String) typed[i + 1]);
+        }
+        click(v, R.id.btn_show);
+        return next(setup, cls);
+    }
+
+    /** On a by-heart screen: OK on its opening alert, seconds pass, Submit; the check screen started, of class cls. */
+    public static <T extends Activity> T recite(Activity byHeart, int seconds, Class<T> cls) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        click(byHeart.getWindow().getDecorView(), R.id.submit);
+        return next(byHeart, cls);
+    }
+
+    /** A parent with dual language dualPosition taps tile pos: the dual-language screen started, of class cls, titled title. */
+    public static <T extends Activity> T dualScreen(int dualPosition, int pos, Class<T> cls, int title) {
+        user("Parent", dualPosition);
+        T page = next(tapTile(pos), cls);
+        assertEquals(page.getString(title), text(page.getWindow().getDecorView(), R.id.tvTitle));
+        return page;
     }
 
     /** Picks item pos as a user would; the listener hears of it once, on the next layout. */

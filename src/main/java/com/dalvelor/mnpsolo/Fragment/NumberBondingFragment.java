@@ -106,26 +106,11 @@ public class NumberBondingFragment extends Fragment {
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int langposition = languageselectionspinner.getSelectedItemPosition();
-                int operationposition = operationspinner.getSelectedItemPosition();
-                String strFrom = edfrom.getText().toString();
-                String strTo = edTo.getText().toString();
-                if (langposition == 0) {
-                    Toast.makeText(getActivity(), R.string.select_language_msg, Toast.LENGTH_LONG).show();
-                } else if (operationposition == 0) {
-                    Toast.makeText(getActivity(), R.string.select_operation_msg, Toast.LENGTH_LONG).show();
-                } else if (strFrom.equals("") || strTo.equals("") || Integer.parseInt(strTo) < Integer.parseInt(strFrom)
-                        || (operationposition == 4 && Integer.parseInt(strTo) == 0)) {
-                    Toast.makeText(getActivity(), R.string.enter_range_msg, Toast.LENGTH_LONG).show();
-                } else if (tag == 0) {
-                    Toast.makeText(getActivity(), R.string.select_que_count_msg, Toast.LENGTH_LONG).show();
-                } else if (strusertype.equalsIgnoreCase("Guest") && numbondingcountforguest >= 10) {
-                    showProKeyRegistrationAlert();
-                } else {
+                Bundle extras = questionExtras(getActivity(), languageselectionspinner, operationspinner, edfrom, edTo, tag,
+                        strusertype.equalsIgnoreCase("Guest") && numbondingcountforguest >= 10, alertDialog);
+                if (extras != null) {
                     Intent intent = new Intent(getActivity(), NumberBondingQuestionPage.class);
-                    intent.putExtras(NumberBondingMethods.questionExtras(langposition, languageselectionspinner.getSelectedItem().toString(),
-                            operationposition, operationspinner.getSelectedItem().toString(), tag,
-                            Integer.parseInt(strFrom), Integer.parseInt(strTo)));
+                    intent.putExtras(extras);
                     startActivity(intent);
                     getActivity().finish();
                 }
@@ -134,13 +119,39 @@ public class NumberBondingFragment extends Fragment {
         return view;
     }
 
-    public void showProKeyRegistrationAlert() {
-        alertDialog.setMessage(getResources().getString(R.string.reg_prokey_msg));
-        alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
-        alertDialog.show();
+    /**
+     * Checks the setup in order (language, operation, range, question count, then the guest limit)
+     * and returns the questions' extras, or null after a message or the pro key alert.
+     * DualLangNumberBondingPage uses it too.
+     */
+    public static Bundle questionExtras(Context context, Spinner languageselectionspinner, Spinner operationspinner, EditText edfrom,
+                                        EditText edTo, int tag, boolean guestLimitReached, AlertDialog alertDialog) {
+        int langposition = languageselectionspinner.getSelectedItemPosition();
+        int operationposition = operationspinner.getSelectedItemPosition();
+        String strFrom = edfrom.getText().toString();
+        String strTo = edTo.getText().toString();
+        if (langposition == 0) {
+            Toast.makeText(context, R.string.select_language_msg, Toast.LENGTH_LONG).show();
+        } else if (operationposition == 0) {
+            Toast.makeText(context, R.string.select_operation_msg, Toast.LENGTH_LONG).show();
+        } else if (strFrom.equals("") || strTo.equals("") || Integer.parseInt(strTo) < Integer.parseInt(strFrom)
+                || (operationposition == 4 && Integer.parseInt(strTo) == 0)) {
+            Toast.makeText(context, R.string.enter_range_msg, Toast.LENGTH_LONG).show();
+        } else if (tag == 0) {
+            Toast.makeText(context, R.string.select_que_count_msg, Toast.LENGTH_LONG).show();
+        } else if (guestLimitReached) {
+            alertDialog.setMessage(context.getResources().getString(R.string.reg_prokey_msg));
+            alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                }
+            });
+            alertDialog.show();
+        } else {
+            return NumberBondingMethods.questionExtras(langposition, languageselectionspinner.getSelectedItem().toString(),
+                    operationposition, operationspinner.getSelectedItem().toString(), tag,
+                    Integer.parseInt(strFrom), Integer.parseInt(strTo));
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package com.dalvelor.mnpsolo.Fragment;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -141,7 +142,7 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
                 llstartnumber.setVisibility(checkedId == R.id.radiobutton2 ? View.VISIBLE : View.GONE);
                 submit.setVisibility(checkedId == R.id.radiobutton2 ? View.VISIBLE : View.GONE);
                 rangeindex = -1;
-                groupoftennumbers();
+                groupoftennumbers(rangebuttons);
             }
         });
         submit.setOnClickListener(new View.OnClickListener() {
@@ -153,12 +154,21 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
         return view;
     }
 
-    /**
-     * Multi-choice list of the languages; at most ten, as the output grid has ten columns.
-     */
     private void showLanguageDialog() {
-        new AlertDialog.Builder(getActivity())
-                .setTitle(R.string.number_bond_toast1)
+        showLanguageDialog(getActivity(), getText(R.string.number_bond_toast1), R.string.okbtn, "You can choose up to 10 languages",
+                myResArray, checkedLanguages, languageCodes, languageNames, tvselectedlang, llSlectPracticeType);
+    }
+
+    /**
+     * Multi-choice list of the languages; at most ten, as the output grid has ten columns (limitMsg,
+     * if not null, tells so). OK rebuilds codes and names in list order. DualLangNumberTranslation
+     * uses it too.
+     */
+    public static void showLanguageDialog(final Context context, CharSequence title, int okText, final String limitMsg,
+                                          final String[] myResArray, final boolean[] checkedLanguages, final ArrayList<Integer> languageCodes,
+                                          final ArrayList<String> languageNames, final TextView tvselectedlang, final View llSlectPracticeType) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
                 .setMultiChoiceItems(myResArray, checkedLanguages, new DialogInterface.OnMultiChoiceClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which, boolean isChecked) {
@@ -167,11 +177,13 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
                         if (isChecked && count > 10) {
                             checkedLanguages[which] = false;
                             ((AlertDialog) dialog).getListView().setItemChecked(which, false);
-                            Toast.makeText(getActivity(), "You can choose up to 10 languages", Toast.LENGTH_LONG).show();
+                            if (limitMsg != null) {
+                                Toast.makeText(context, limitMsg, Toast.LENGTH_LONG).show();
+                            }
                         }
                     }
                 })
-                .setPositiveButton(R.string.okbtn, new DialogInterface.OnClickListener() {
+                .setPositiveButton(okText, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         languageCodes.clear();
@@ -193,36 +205,50 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
                 .show();
     }
 
-    /**
-     * Computes the translations for the chosen practice and opens the output page with the extras
-     * it reads. Guests may translate numbers of their own only until the output page has counted
-     * ten of them.
-     */
     private void callOutputPage() {
-        if (languageCodes.isEmpty()) {
-            Toast.makeText(getActivity(), R.string.number_bond_toast1, Toast.LENGTH_LONG).show();
+        Bundle args = outputPageArgs(getActivity(), getView(), rangebuttons, rangeindex, languageCodes, languageNames,
+                strusertype.equalsIgnoreCase("Guest") && mynocountforguest >= 10, R.string.okbtn, selectedMenu);
+        if (args == null) {
             return;
         }
+        Intent i = new Intent(getActivity(), NumberTranslationOutputPage.class);
+        i.putExtras(args);
+        startActivity(i);
+        getActivity().finish();
+    }
+
+    /**
+     * Computes the translations for the practice chosen in root (this screen's ids) and returns the
+     * extras the output page reads, or null after a message when something is missing. Guests may
+     * translate numbers of their own only until the output page has counted ten of them
+     * (guestLimitReached). DualLangNumberTranslation uses it too.
+     */
+    public static Bundle outputPageArgs(Context context, View root, Button[] rangebuttons, int rangeindex, ArrayList<Integer> languageCodes,
+                                        ArrayList<String> languageNames, boolean guestLimitReached, int okText, int selectedMenu) {
+        if (languageCodes.isEmpty()) {
+            Toast.makeText(context, R.string.number_bond_toast1, Toast.LENGTH_LONG).show();
+            return null;
+        }
         Bundle args = new Bundle();
-        int practiceId = rgOptions.getCheckedRadioButtonId();
-        int choiceId = rgtranslationtype.getCheckedRadioButtonId();
+        int practiceId = ((RadioGroup) root.findViewById(R.id.rgOptions)).getCheckedRadioButtonId();
+        int choiceId = ((RadioGroup) root.findViewById(R.id.rgtranslationtype)).getCheckedRadioButtonId();
         String range = null;
         if (practiceId == R.id.rbOption2) {
-            String typed = useranswer.getText().toString().trim();
+            String typed = ((EditText) root.findViewById(R.id.useranswer)).getText().toString().trim();
             if (typed.length() == 0) {
-                Toast.makeText(getActivity(), R.string.translation_my_number_msg, Toast.LENGTH_LONG).show();
-                return;
+                Toast.makeText(context, R.string.translation_my_number_msg, Toast.LENGTH_LONG).show();
+                return null;
             }
-            if (strusertype.equalsIgnoreCase("Guest") && mynocountforguest >= 10) {
-                AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
-                alertDialog.setMessage(getResources().getString(R.string.reg_prokey_msg));
-                alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, getResources().getString(R.string.okbtn), new DialogInterface.OnClickListener() {
+            if (guestLimitReached) {
+                AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+                alertDialog.setMessage(context.getResources().getString(R.string.reg_prokey_msg));
+                alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, context.getResources().getString(okText), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
                 alertDialog.show();
-                return;
+                return null;
             }
             int number = Integer.parseInt(typed);
             NumberTranslationConversionCode.singlenumberTranslation(languageCodes, String.valueOf(number));
@@ -231,8 +257,8 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
             range = String.valueOf(number);
         } else if (choiceId == R.id.radiobutton1) {
             if (rangeindex < 0) {
-                Toast.makeText(getActivity(), R.string.plz_select_range, Toast.LENGTH_LONG).show();
-                return;
+                Toast.makeText(context, R.string.plz_select_range, Toast.LENGTH_LONG).show();
+                return null;
             }
             // One number drawn from the tapped group of ten, e.g. 21 to 30 for the third button.
             String singlenumber = String.valueOf(rangeindex * 10 + 1 + new Random().nextInt(10));
@@ -242,15 +268,15 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
             range = rangebuttons[rangeindex].getText().toString();
         } else if (choiceId == R.id.radiobutton2) {
             // A typed start number wins over a tapped range; the block is always ten numbers.
-            String typed = enterstartingnumber.getText().toString().trim();
-            int start = typed.length() > 0 ? Integer.parseInt(typed) : rangeindex * 10 + 1;
+            String typed = ((EditText) root.findViewById(R.id.enterstartingnumber)).getText().toString().trim();
             if (typed.length() == 0 && rangeindex < 0) {
-                Toast.makeText(getActivity(), R.string.plz_select_range, Toast.LENGTH_LONG).show();
-                return;
+                Toast.makeText(context, R.string.plz_select_range, Toast.LENGTH_LONG).show();
+                return null;
             }
+            int start = typed.length() > 0 ? Integer.parseInt(typed) : rangeindex * 10 + 1;
             if (start < 1 || start > 9990) {
-                Toast.makeText(getActivity(), R.string.translation_start_no_msg, Toast.LENGTH_LONG).show();
-                return;
+                Toast.makeText(context, R.string.translation_start_no_msg, Toast.LENGTH_LONG).show();
+                return null;
             }
             ArrayList<Integer> numbers = new ArrayList<>();
             for (int n = start; n < start + 10; n++) {
@@ -261,40 +287,46 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
             args.putStringArrayList("translatednumber", NumberTranslationConversionCode.itemlist5);
             range = start + "-" + (start + 9);
         } else {
-            return;
+            return null;
         }
-        String practicetype = ((RadioButton) getView().findViewById(practiceId)).getText().toString();
+        String practicetype = ((RadioButton) root.findViewById(practiceId)).getText().toString();
         args.putString("LanguageName", TextUtils.join(", ", languageNames));
         args.putStringArrayList("selectedLang", languageNames);
         args.putInt("radiobuttonvalueforpractice", practiceId);
         args.putInt("radiobuttonvalue", choiceId);
         args.putString("practiceradiobuttonvalue", practicetype);
-        args.putString("choicesfortranslation", choiceId == -1 ? null : ((RadioButton) getView().findViewById(choiceId)).getText().toString());
+        args.putString("choicesfortranslation", choiceId == -1 ? null : ((RadioButton) root.findViewById(choiceId)).getText().toString());
         args.putString("practicetypevaluename", practicetype);
         args.putString("typeoftranslationvaluename", range);
         args.putInt("selectedMenu", selectedMenu);
-        Intent i = new Intent(getActivity(), NumberTranslationOutputPage.class);
-        i.putExtras(args);
-        startActivity(i);
-        getActivity().finish();
+        return args;
     }
 
     @Override
     public void onClick(View v) {
-        groupoftennumbers();
+        rangeindex = rangeTapped(v, rangebuttons, rangeindex);
+        submit.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Highlights the tapped range button alone and returns its index (rangeindex when v is none of
+     * them). DualLangNumberTranslation uses it too.
+     */
+    public static int rangeTapped(View v, Button[] rangebuttons, int rangeindex) {
+        groupoftennumbers(rangebuttons);
         for (int i = 0; i < rangebuttons.length; i++) {
             if (rangebuttons[i] == v) {
                 rangeindex = i;
                 v.setBackgroundResource(R.drawable.highlited_btn);
             }
         }
-        submit.setVisibility(View.VISIBLE);
+        return rangeindex;
     }
 
     /**
      * Puts all ten range buttons back on the normal background.
      */
-    private void groupoftennumbers() {
+    public static void groupoftennumbers(Button[] rangebuttons) {
         for (Button button : rangebuttons) {
             button.setBackgroundResource(R.drawable.btn_bg);
         }

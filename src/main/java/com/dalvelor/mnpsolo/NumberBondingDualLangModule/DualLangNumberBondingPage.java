@@ -2,7 +2,6 @@ package com.dalvelor.mnpsolo.NumberBondingDualLangModule;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -14,11 +13,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.dalvelor.mnpsolo.MenuSelection;
 import com.dalvelor.mnpsolo.R;
-import com.dalvelor.mnpsolo.utils.NumberBondingMethods;
+import com.dalvelor.mnpsolo.Fragment.NumberBondingFragment;
 import com.dalvelor.mnpsolo.utils.BengaliLangSetTextfile;
 import com.dalvelor.mnpsolo.utils.BurmeseLangSetTextFile;
 import com.dalvelor.mnpsolo.utils.ChineseSetTextFile;
@@ -127,26 +125,11 @@ public class DualLangNumberBondingPage extends AppCompatActivity {
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int langposition = languageselectionspinner.getSelectedItemPosition();
-                int operationposition = operationspinner.getSelectedItemPosition();
-                String strFrom = edfrom.getText().toString();
-                String strTo = edTo.getText().toString();
-                if (langposition == 0) {
-                    Toast.makeText(getApplicationContext(), R.string.select_language_msg, Toast.LENGTH_LONG).show();
-                } else if (operationposition == 0) {
-                    Toast.makeText(getApplicationContext(), R.string.select_operation_msg, Toast.LENGTH_LONG).show();
-                } else if (strFrom.equals("") || strTo.equals("") || Integer.parseInt(strTo) < Integer.parseInt(strFrom)
-                        || (operationposition == 4 && Integer.parseInt(strTo) == 0)) {
-                    Toast.makeText(getApplicationContext(), R.string.enter_range_msg, Toast.LENGTH_LONG).show();
-                } else if (tag == 0) {
-                    Toast.makeText(getApplicationContext(), R.string.select_que_count_msg, Toast.LENGTH_LONG).show();
-                } else if (strusertype.equalsIgnoreCase("Guest") && numbondingcountforguest >= 10) {
-                    showProKeyRegistrationAlert();
-                } else {
+                Bundle extras = NumberBondingFragment.questionExtras(getApplicationContext(), languageselectionspinner, operationspinner, edfrom, edTo,
+                        tag, strusertype.equalsIgnoreCase("Guest") && numbondingcountforguest >= 10, alertDialog);
+                if (extras != null) {
                     Intent intent = new Intent(getApplicationContext(), DualLangNumberBondingOutputPage.class);
-                    intent.putExtras(NumberBondingMethods.questionExtras(langposition, languageselectionspinner.getSelectedItem().toString(),
-                            operationposition, operationspinner.getSelectedItem().toString(), tag,
-                            Integer.parseInt(strFrom), Integer.parseInt(strTo)));
+                    intent.putExtras(extras);
                     startActivity(intent);
                     finish();
                 }
@@ -256,15 +239,5 @@ public class DualLangNumberBondingPage extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         callPreviousActivity();
-    }
-
-    public void showProKeyRegistrationAlert() {
-        alertDialog.setMessage(getResources().getString(R.string.reg_prokey_msg));
-        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
-        alertDialog.show();
     }
 }

@@ -1,14 +1,11 @@
 package com.dalvelor.mnpsolo.NumberTranslationDualLangModule;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -16,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
+import com.dalvelor.mnpsolo.Fragment.NumberTranslationFragment;
 import com.dalvelor.mnpsolo.MenuSelection;
 import com.dalvelor.mnpsolo.R;
 import com.dalvelor.mnpsolo.utils.BengaliLangSetTextfile;
@@ -47,15 +44,13 @@ import com.dalvelor.mnpsolo.utils.ThaiSetTextFile;
 import com.dalvelor.mnpsolo.utils.TurkishSetTextFile;
 import com.dalvelor.mnpsolo.utils.ukranianSetTextFile;
 import com.dalvelor.mnpsolo.utils.UrduSetTextFile;
-import com.dalvelor.mnpsolo.utils.NumberTranslationConversionCode;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 /**
  * Number translation setup with its labels in the chosen dual language. The SetTextFile class of
  * the stored dual position fills the public static views and myResArray (the language list in
- * NumberTranslationConversionCode's code order). The choices and the computation are those of
+ * NumberTranslationConversionCode's code order). The choices and the computation are shared with
  * the one-language NumberTranslationFragment; submit opens DualLangNumberTranslationOutputPage.
  */
 public class DualLangNumberTranslation extends AppCompatActivity implements View.OnClickListener {
@@ -181,7 +176,7 @@ public class DualLangNumberTranslation extends AppCompatActivity implements View
                 llstartnumber.setVisibility(checkedId == R.id.radiobutton2 ? View.VISIBLE : View.GONE);
                 submit.setVisibility(checkedId == R.id.radiobutton2 ? View.VISIBLE : View.GONE);
                 rangeindex = -1;
-                groupoftennumbers();
+                NumberTranslationFragment.groupoftennumbers(rangebuttons);
             }
         });
         submit.setOnClickListener(new View.OnClickListener() {
@@ -192,43 +187,9 @@ public class DualLangNumberTranslation extends AppCompatActivity implements View
         });
     }
 
-    /**
-     * Multi-choice list of the languages; at most ten, as the output grid has ten columns.
-     */
     private void showLanguageDialog() {
-        new AlertDialog.Builder(this)
-                .setTitle(selectlanguage.getText())
-                .setMultiChoiceItems(myResArray, checkedLanguages, new DialogInterface.OnMultiChoiceClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which, boolean isChecked) {
-                        int count = 0;
-                        for (boolean c : checkedLanguages) count += c ? 1 : 0;
-                        if (isChecked && count > 10) {
-                            checkedLanguages[which] = false;
-                            ((AlertDialog) dialog).getListView().setItemChecked(which, false);
-                        }
-                    }
-                })
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        languageCodes.clear();
-                        languageNames.clear();
-                        for (int i = 0; i < checkedLanguages.length; i++) {
-                            if (checkedLanguages[i]) {
-                                languageCodes.add(i);
-                                languageNames.add(myResArray[i]);
-                            }
-                        }
-                        if (languageNames.isEmpty()) {
-                            tvselectedlang.setText(R.string.translation_choose_language);
-                        } else {
-                            tvselectedlang.setText(TextUtils.join(", ", languageNames));
-                        }
-                        llSlectPracticeType.setVisibility(languageNames.isEmpty() ? View.GONE : View.VISIBLE);
-                    }
-                })
-                .show();
+        NumberTranslationFragment.showLanguageDialog(this, selectlanguage.getText(), android.R.string.ok, null,
+                myResArray, checkedLanguages, languageCodes, languageNames, tvselectedlang, llSlectPracticeType);
     }
 
     /**
@@ -236,78 +197,11 @@ public class DualLangNumberTranslation extends AppCompatActivity implements View
      * one-language screen does.
      */
     private void callOutputPage() {
-        if (languageCodes.isEmpty()) {
-            Toast.makeText(this, R.string.number_bond_toast1, Toast.LENGTH_LONG).show();
+        Bundle args = NumberTranslationFragment.outputPageArgs(this, getWindow().getDecorView(), rangebuttons, rangeindex, languageCodes,
+                languageNames, strusertype.equalsIgnoreCase("Guest") && mynocountforguest >= 10, android.R.string.ok, selectedMenu);
+        if (args == null) {
             return;
         }
-        Bundle args = new Bundle();
-        int practiceId = rgOptions.getCheckedRadioButtonId();
-        int choiceId = rgtranslationtype.getCheckedRadioButtonId();
-        String range = null;
-        if (practiceId == R.id.rbOption2) {
-            String typed = useranswer.getText().toString().trim();
-            if (typed.length() == 0) {
-                Toast.makeText(this, R.string.translation_my_number_msg, Toast.LENGTH_LONG).show();
-                return;
-            }
-            if (strusertype.equalsIgnoreCase("Guest") && mynocountforguest >= 10) {
-                AlertDialog alertDialog = new AlertDialog.Builder(this).create();
-                alertDialog.setMessage(getResources().getString(R.string.reg_prokey_msg));
-                alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, getResources().getString(android.R.string.ok), new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                });
-                alertDialog.show();
-                return;
-            }
-            int number = Integer.parseInt(typed);
-            NumberTranslationConversionCode.singlenumberTranslation(languageCodes, String.valueOf(number));
-            args.putInt("manualnumber", number);
-            args.putStringArrayList("singletranslatednumber", NumberTranslationConversionCode.values);
-            range = String.valueOf(number);
-        } else if (choiceId == R.id.radiobutton1) {
-            if (rangeindex < 0) {
-                Toast.makeText(this, R.string.plz_select_range, Toast.LENGTH_LONG).show();
-                return;
-            }
-            String singlenumber = String.valueOf(rangeindex * 10 + 1 + new Random().nextInt(10));
-            NumberTranslationConversionCode.singlenumberTranslation(languageCodes, singlenumber);
-            args.putString("singlenumber", singlenumber);
-            args.putStringArrayList("singletranslatednumber", NumberTranslationConversionCode.values);
-            range = rangebuttons[rangeindex].getText().toString();
-        } else if (choiceId == R.id.radiobutton2) {
-            String typed = enterstartingnumber.getText().toString().trim();
-            if (typed.length() == 0 && rangeindex < 0) {
-                Toast.makeText(this, R.string.plz_select_range, Toast.LENGTH_LONG).show();
-                return;
-            }
-            int start = typed.length() > 0 ? Integer.parseInt(typed) : rangeindex * 10 + 1;
-            if (start < 1 || start > 9990) {
-                Toast.makeText(this, R.string.translation_start_no_msg, Toast.LENGTH_LONG).show();
-                return;
-            }
-            ArrayList<Integer> numbers = new ArrayList<>();
-            for (int n = start; n < start + 10; n++) {
-                numbers.add(n);
-            }
-            NumberTranslationConversionCode.multipleumberTranslation(languageCodes, numbers);
-            args.putIntegerArrayList("englishmultinumbers", numbers);
-            args.putStringArrayList("translatednumber", NumberTranslationConversionCode.itemlist5);
-            range = start + "-" + (start + 9);
-        } else {
-            return;
-        }
-        String practicetype = ((RadioButton) findViewById(practiceId)).getText().toString();
-        args.putString("LanguageName", TextUtils.join(", ", languageNames));
-        args.putStringArrayList("selectedLang", languageNames);
-        args.putInt("radiobuttonvalueforpractice", practiceId);
-        args.putInt("radiobuttonvalue", choiceId);
-        args.putString("practiceradiobuttonvalue", practicetype);
-        args.putString("choicesfortranslation", choiceId == -1 ? null : ((RadioButton) findViewById(choiceId)).getText().toString());
-        args.putString("practicetypevaluename", practicetype);
-        args.putString("typeoftranslationvaluename", range);
-        args.putInt("selectedMenu", selectedMenu);
         Intent i = new Intent(getApplicationContext(), DualLangNumberTranslationOutputPage.class);
         i.putExtras(args);
         startActivity(i);
@@ -316,20 +210,8 @@ public class DualLangNumberTranslation extends AppCompatActivity implements View
 
     @Override
     public void onClick(View v) {
-        groupoftennumbers();
-        for (int i = 0; i < rangebuttons.length; i++) {
-            if (rangebuttons[i] == v) {
-                rangeindex = i;
-                v.setBackgroundResource(R.drawable.highlited_btn);
-            }
-        }
+        rangeindex = NumberTranslationFragment.rangeTapped(v, rangebuttons, rangeindex);
         submit.setVisibility(View.VISIBLE);
-    }
-
-    private void groupoftennumbers() {
-        for (Button button : rangebuttons) {
-            button.setBackgroundResource(R.drawable.btn_bg);
-        }
     }
 
     /**

@@ -2,8 +2,6 @@ package com.dalvelor.mnpsolo.Fragment;
 
 import static com.dalvelor.mnpsolo.TablesBondingRig.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -13,7 +11,6 @@ import com.dalvelor.mnpsolo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The handwriting worksheet in one language, from MenuSelection's tile 2. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +27,5 @@ public class HandwrittingModuleFragmentTest {
         select(f, R.id.languageselectionspinner, 24);
         assertShows(f, R.drawable.handwritting_sinhala);
         assertEquals(2, app().getSharedPreferences("guestvalidationPrefs", 0).getInt("HandWritingCount", 0));
-    }
-
-    @Test
-    public void aGuestOverTheLimitGetsNoWorksheet() {
-        user("Guest", null);
-        guestCount("HandWritingCount", 10);
-        MenuSelection menu = tapTile(2);
-        assertNull(menu.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
-        assertEquals(menu.getString(R.string.reg_prokey_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }

@@ -29,13 +29,15 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MultiplicationTableFragmentTest {
 
-    /** Tile 1, then language (spinner position), practice (rbOption1 copy / rbOption2 by heart) and table type. */
-    private static View tables(MenuSelection menu, int language, int practice, int tableType) {
+    /** Tile 1 for a user of this type, then language (spinner position), practice (rbOption1 copy / rbOption2 by heart) and table type. */
+    private static MenuSelection tables(String userType, int language, int practice, int tableType) {
+        user(userType, null);
+        MenuSelection menu = tapTile(1);
         View f = shownFragment(menu).getView();
         select(f, R.id.languageselectionspinner, language);
         click(f, practice);
         click(f, tableType);
-        return f;
+        return menu;
     }
 
     /** Submits the table screen, checks the answer dialog, closes it and returns the history row. */
@@ -55,12 +57,8 @@ public class MultiplicationTableFragmentTest {
 
     @Test
     public void tableOfOneNumberIsTimedAnsweredAndKept() {
-        user("Parent", null);
-        MenuSelection menu = tapTile(1);
-        View f = tables(menu, 5, R.id.rbOption1, R.id.rbsingle);
-        type(f, R.id.edtableno, "7");
-        click(f, R.id.btn_show);
-        SingleValMultiplicationTable t = next(menu, SingleValMultiplicationTable.class);
+        SingleValMultiplicationTable t = show(tables("Parent", 5, R.id.rbOption1, R.id.rbsingle),
+                SingleValMultiplicationTable.class, R.id.edtableno, "7");
         View v = t.getWindow().getDecorView();
         assertEquals("7", text(v, R.id.tvVal3));
         assertEquals("3", text(v, R.id.tvNo3));
@@ -74,13 +72,8 @@ public class MultiplicationTableFragmentTest {
 
     @Test
     public void tablesOfARangeFillOneColumnEach() {
-        user("Parent", null);
-        MenuSelection menu = tapTile(1);
-        View f = tables(menu, 5, R.id.rbOption1, R.id.rbmultiple);
-        type(f, R.id.edfrom, "3");
-        type(f, R.id.edTo, "5");
-        click(f, R.id.btn_show);
-        MultipleValMultiplicationTable t = next(menu, MultipleValMultiplicationTable.class);
+        MultipleValMultiplicationTable t = show(tables("Parent", 5, R.id.rbOption1, R.id.rbmultiple), MultipleValMultiplicationTable.class,
+                R.id.edfrom, "3", R.id.edTo, "5");
         View v = t.getWindow().getDecorView();
         assertEquals("3", text(v, R.id.tvUpperOne));
         assertEquals("40", text(v, R.id.tvEightThree));
@@ -91,13 +84,8 @@ public class MultiplicationTableFragmentTest {
 
     @Test
     public void tablesOfChosenNumbersSkipEmptyFields() {
-        user("Parent", null);
-        MenuSelection menu = tapTile(1);
-        View f = tables(menu, 5, R.id.rbOption1, R.id.rbcustom);
-        type(f, R.id.edcustno2, "4");
-        type(f, R.id.edcustno4, "9");
-        click(f, R.id.btn_show);
-        MultipleValMultiplicationTable t = next(menu, MultipleValMultiplicationTable.class);
+        MultipleValMultiplicationTable t = show(tables("Parent", 5, R.id.rbOption1, R.id.rbcustom), MultipleValMultiplicationTable.class,
+                R.id.edcustno2, "4", R.id.edcustno4, "9");
         View v = t.getWindow().getDecorView();
         assertEquals("4", text(v, R.id.tvUpperOne));
         assertEquals("90", text(v, R.id.tvTenTwo));
@@ -106,17 +94,9 @@ public class MultiplicationTableFragmentTest {
 
     @Test
     public void byHeartTimeIsMeasuredThenTheTableIsShownToCheck() {
-        user("Parent", null);
-        MenuSelection menu = tapTile(1);
-        View f = tables(menu, 5, R.id.rbOption2, R.id.rbsingle);
-        type(f, R.id.edtableno, "6");
-        click(f, R.id.btn_show);
-        ByheartMultTableActivity b = next(menu, ByheartMultTableActivity.class);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
-        idle();
-        ShadowLooper.idleMainLooper(130, TimeUnit.SECONDS);
-        click(b.getWindow().getDecorView(), R.id.submit);
-        SingleValMultiplicationTable t = next(b, SingleValMultiplicationTable.class);
+        ByheartMultTableActivity b = show(tables("Parent", 5, R.id.rbOption2, R.id.rbsingle),
+                ByheartMultTableActivity.class, R.id.edtableno, "6");
+        SingleValMultiplicationTable t = recite(b, 130, SingleValMultiplicationTable.class);
         View v = t.getWindow().getDecorView();
         assertEquals(View.VISIBLE, v.findViewById(R.id.byhearttitle).getVisibility());
         assertEquals("60", text(v, R.id.tvRes10));
@@ -125,9 +105,8 @@ public class MultiplicationTableFragmentTest {
 
     @Test
     public void guestsAreHeldToTheirLimitAndInputIsChecked() {
-        user("Guest", null);
-        MenuSelection menu = tapTile(1);
-        View f = tables(menu, 5, R.id.rbOption1, R.id.rbsingle);
+        MenuSelection menu = tables("Guest", 5, R.id.rbOption1, R.id.rbsingle);
+        View f = menu.getWindow().getDecorView();
         click(f, R.id.btn_show);
         assertEquals("Please enter the number for result", ShadowToast.getTextOfLatestToast());
         type(f, R.id.edtableno, "12");
@@ -141,8 +120,8 @@ public class MultiplicationTableFragmentTest {
         assertNull(shadowOf(menu).getNextStartedActivity());
 
         guestCount("MultTableCount", 10);
-        menu = tapTile(1);
-        f = tables(menu, 5, R.id.rbOption1, R.id.rbsingle);
+        menu = tables("Guest", 5, R.id.rbOption1, R.id.rbsingle);
+        f = menu.getWindow().getDecorView();
         type(f, R.id.edtableno, "3");
         click(f, R.id.btn_show);
         assertEquals(menu.getString(R.string.reg_prokey_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
@@ -151,39 +130,30 @@ public class MultiplicationTableFragmentTest {
 
     @Test
     public void digitsComeInTheChosenScriptTableAfterTable() {
-        user("Parent", null);
-        MenuSelection menu = tapTile(1);
-        View f = tables(menu, 9, R.id.rbOption1, R.id.rbsingle);
-        type(f, R.id.edtableno, "7");
-        click(f, R.id.btn_show);
-        View v = next(menu, SingleValMultiplicationTable.class).getWindow().getDecorView();
+        View v = show(tables("Parent", 9, R.id.rbOption1, R.id.rbsingle), SingleValMultiplicationTable.class, R.id.edtableno, "7")
+                .getWindow().getDecorView();
         assertEquals("\u096d", text(v, R.id.tvVal1));
         assertEquals("\u0969", text(v, R.id.tvNo3));
         assertEquals("\u0968\u0967", text(v, R.id.tvRes3));
         assertEquals("\u096d\u0966", text(v, R.id.tvRes10));
         click(v, R.id.home);
 
-        menu = tapTile(1);
-        f = tables(menu, 9, R.id.rbOption1, R.id.rbsingle);
-        type(f, R.id.edtableno, "8");
-        click(f, R.id.btn_show);
-        v = next(menu, SingleValMultiplicationTable.class).getWindow().getDecorView();
+        v = show(tables("Parent", 9, R.id.rbOption1, R.id.rbsingle), SingleValMultiplicationTable.class, R.id.edtableno, "8")
+                .getWindow().getDecorView();
         assertEquals("\u096e", text(v, R.id.tvVal1));
         assertEquals("\u096e\u0966", text(v, R.id.tvRes10));
     }
 
     @Test
     public void decimalsAreTakenOnlyInEnglish() {
-        user("Parent", null);
-        MenuSelection menu = tapTile(1);
-        View f = tables(menu, 9, R.id.rbOption1, R.id.rbsingle);
+        MenuSelection menu = tables("Parent", 9, R.id.rbOption1, R.id.rbsingle);
+        View f = menu.getWindow().getDecorView();
         type(f, R.id.edtableno, "2.5");
         click(f, R.id.btn_show);
         assertEquals("Please enter the decimal number for only English language", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(menu).getNextStartedActivity());
         select(f, R.id.languageselectionspinner, 5);
-        click(f, R.id.btn_show);
-        View v = next(menu, SingleValMultiplicationTable.class).getWindow().getDecorView();
+        View v = show(menu, SingleValMultiplicationTable.class).getWindow().getDecorView();
         assertEquals(String.format("%.2f", 7.5), text(v, R.id.tvRes3));
     }
 }

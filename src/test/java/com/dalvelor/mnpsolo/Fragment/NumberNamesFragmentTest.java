@@ -4,11 +4,6 @@ import static com.dalvelor.mnpsolo.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.dalvelor.mnpsolo.Activity.ByHeartNumberNames;
 import com.dalvelor.mnpsolo.Activity.NumberNameOutput;
@@ -21,7 +16,6 @@ import com.dalvelor.mnpsolo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
@@ -35,41 +29,26 @@ public class NumberNamesFragmentTest {
     /** Opens the number-name tile, picks language, practice type (and dictation kind), range and group. */
     static void setup(int language, int practice, int dictation, int range, int group) {
         MenuSelection menu = tile(4);
-        pick(menu.findViewById(R.id.languageselectionspinner), language);
-        click(menu.findViewById(practice));
-        if (dictation != 0) {
-            click(menu.findViewById(dictation));
-        }
-        pick(menu.findViewById(R.id.rangselectionspinner), range);
-        if (group != 0) {
-            click(menu.findViewById(group));
-        }
+        choose(menu, language, practice, dictation, R.id.rangselectionspinner, range, group);
         click(menu.findViewById(R.id.submit));
     }
 
-    static PerformanceModel close(Activity a) {
-        Dialog summary = summary(a);
-        summary.findViewById(R.id.tvClose).performClick();
-        PerformanceModel row = lastRow();
+    static PerformanceModel close(Activity a, int button) {
+        PerformanceModel row = closeSummary(summary(a, button));
         assertEquals("Number Name", row.getStrpracticetype());
         return row;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
     public void copyListsAGroupOfTenWithTheirNames() {
         setup(HINDI, R.id.rbOption1, 0, 1, R.id.btn3);
         NumberNameOutput out = start(NumberNameOutput.class);
-        List<String> rows = cells((RecyclerView) out.findViewById(R.id.item_list1));
+        List<String> rows = cells(out, R.id.item_list1);
         assertEquals(10, rows.size());
         assertEquals("२१ इकीस", rows.get(0));
         assertEquals("३० तीस", rows.get(9));
         tick(3000);
-        out.findViewById(R.id.submit).performClick();
-        PerformanceModel row = close(out);
+        PerformanceModel row = close(out, R.id.submit);
         assertEquals("Selected language: Hindi", row.getStrpracticelang());
         assertEquals("Time taken for practice: 0 min: 3 sec", row.getStrtimetaken());
     }
@@ -78,27 +57,23 @@ public class NumberNamesFragmentTest {
     public void copyShowsThePlaceValueChartInTheIndianSystem() {
         setup(ENGLISH, R.id.rbOption1, 0, 2, 0);
         NumberNameOutput out = start(NumberNameOutput.class);
-        List<String> rows = cells((RecyclerView) out.findViewById(R.id.item_list));
+        List<String> rows = cells(out, R.id.item_list);
         assertEquals(19, rows.size());
         assertEquals("100000 Lac/Lakh", rows.get(5));
         assertEquals("10000000 Crore", rows.get(7));
-        out.findViewById(R.id.submit).performClick();
-        assertEquals("Selected practice type: Copy", close(out).getStrpracticemethod());
+        assertEquals("Selected practice type: Copy", close(out, R.id.submit).getStrpracticemethod());
     }
 
     @Test
     public void byHeartThenTheNamesToCheck() {
         setup(ENGLISH, R.id.rbOption3, 0, 1, R.id.btn10);
         ByHeartNumberNames byHeart = start(ByHeartNumberNames.class);
-        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        tick(0);
+        startByHeart();
         tick(4000);
         click(byHeart.findViewById(R.id.submit));
         NumberNameOutput check = open(NumberNameOutput.class);
-        assertEquals("100 One Hundred", cells((RecyclerView) check.findViewById(R.id.item_list1)).get(9));
-        check.findViewById(R.id.finish).performClick();
-        PerformanceModel row = close(check);
+        assertEquals("100 One Hundred", cells(check, R.id.item_list1).get(9));
+        PerformanceModel row = close(check, R.id.finish);
         assertEquals("Selected practice type: By heart", row.getStrpracticemethod());
         assertEquals("Time taken for practice: 0 min: 4 sec", row.getStrtimetaken());
     }
@@ -107,28 +82,22 @@ public class NumberNamesFragmentTest {
     public void viewAndListenDictationSpeaksAndWritesEachNumber() {
         setup(ENGLISH, R.id.rbOption2, R.id.viewandlisten, 1, R.id.btn2);
         NumbersNameDictationActivity dictation = start(NumbersNameDictationActivity.class);
-        ((SeekBar) dictation.findViewById(R.id.sbValue)).setProgress(1);
+        ShadowTextToSpeech tts = speech(dictation, 1);
         assertEquals("[11, 12, 13, 14, 15, 16, 17, 18, 19, 20]", texts(dictation.findViewById(R.id.llMain1)).toString());
-        ShadowTextToSpeech tts = speech();
         tick(1000);
         assertEquals("11", tts.getLastSpokenText());
         assertEquals("eleven", text(dictation, R.id.tvShowCount));
-        dictation.findViewById(R.id.submit).performClick();
-        close(dictation);
+        close(dictation, R.id.submit);
     }
 
     @Test
     public void onlyListenDictationSpeaksTheGroup() {
         setup(ENGLISH, R.id.rbOption2, R.id.onlylisten, 1, R.id.btn5);
         OnlyListenNumberNamesDictationActivity listen = start(OnlyListenNumberNamesDictationActivity.class);
-        ((SeekBar) listen.findViewById(R.id.sbValue)).setProgress(1);
-        ShadowTextToSpeech tts = speech();
-        for (int i = 0; i < 12; i++) {
-            tick(1000);
-        }
+        ShadowTextToSpeech tts = speech(listen, 1);
+        tick(12, 1000);
         assertEquals("[41, 42, 43, 44, 45, 46, 47, 48, 49, 50]", tts.getSpokenTextList().toString());
         assertEquals(-1, texts(listen.getWindow().getDecorView()).indexOf("45"));
-        listen.findViewById(R.id.submit).performClick();
-        close(listen);
+        close(listen, R.id.submit);
     }
 }

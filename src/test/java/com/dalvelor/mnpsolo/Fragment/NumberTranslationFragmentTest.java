@@ -3,12 +3,9 @@ package com.dalvelor.mnpsolo.Fragment;
 import static com.dalvelor.mnpsolo.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +18,6 @@ import com.dalvelor.mnpsolo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,22 +34,15 @@ public class NumberTranslationFragmentTest {
     /** Opens the translation tile and chooses the languages in the list dialog. */
     static MenuSelection languages(int... codes) {
         MenuSelection menu = tile(3);
-        click(menu.findViewById(R.id.tvselectedlang));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        for (int code : codes) {
-            shadowOf(dialog).clickOnItem(code);
-        }
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        translateInto(menu, codes);
         return menu;
     }
 
     static PerformanceModel close(NumberTranslationOutputPage out) {
         tick(7000);
-        out.findViewById(R.id.submit).performClick();
-        Dialog summary = summary(out);
+        Dialog summary = summary(out, R.id.submit);
         summaryRange = summary.findViewById(R.id.tvQuestion);
-        summary.findViewById(R.id.tvClose).performClick();
-        PerformanceModel row = lastRow();
+        PerformanceModel row = closeSummary(summary);
         assertEquals("Number Translation", row.getStrpracticetype());
         return row;
     }
@@ -61,12 +50,9 @@ public class NumberTranslationFragmentTest {
     @Test
     public void anAppNumberFromTheChosenGroupIsRevealedInEachLanguage() {
         MenuSelection menu = languages(HINDI, ROMAN);
-        click(menu.findViewById(R.id.rbOption1));
-        click(menu.findViewById(R.id.radiobutton1));
-        click(menu.findViewById(R.id.btn3));
-        click(menu.findViewById(R.id.submit));
+        press(menu, R.id.rbOption1, R.id.radiobutton1, R.id.btn3, R.id.submit);
         NumberTranslationOutputPage out = start(NumberTranslationOutputPage.class);
-        String number = ((TextView) out.findViewById(R.id.generatedsinglenumber)).getText().toString();
+        String number = text(out, R.id.generatedsinglenumber);
         int n = Integer.parseInt(number);
         assertTrue(number, n >= 21 && n <= 30);
         out.findViewById(R.id.translate).performClick();
@@ -82,12 +68,11 @@ public class NumberTranslationFragmentTest {
     @Test
     public void aBlockOfTenFromATypedStartIsShownInAGrid() {
         MenuSelection menu = languages(HINDI, ROMAN);
-        click(menu.findViewById(R.id.rbOption1));
-        click(menu.findViewById(R.id.radiobutton2));
+        press(menu, R.id.rbOption1, R.id.radiobutton2);
         ((EditText) menu.findViewById(R.id.enterstartingnumber)).setText("95");
         click(menu.findViewById(R.id.submit));
         NumberTranslationOutputPage out = start(NumberTranslationOutputPage.class);
-        List<String> rows = cells((RecyclerView) out.findViewById(R.id.item_list));
+        List<String> rows = cells(out, R.id.item_list);
         assertEquals("English 95 Hindi ९५ Roman numerals XCV", rows.get(0));
         assertEquals("100 १०० C", rows.get(5));
         assertEquals("104 १०४ CIV", rows.get(9));

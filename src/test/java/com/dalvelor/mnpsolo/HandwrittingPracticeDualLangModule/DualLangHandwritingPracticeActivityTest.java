@@ -18,10 +18,9 @@ public class DualLangHandwritingPracticeActivityTest {
 
     @Test
     public void worksheetOfTheChosenScriptWithBengaliLabels() {
-        user("Parent", 1);
-        DualLangHandwritingPracticeActivity page = next(tapTile(2), DualLangHandwritingPracticeActivity.class);
+        DualLangHandwritingPracticeActivity page = dualScreen(1, 2, DualLangHandwritingPracticeActivity.class,
+                R.string.bn_handwriting_practice);
         View v = page.getWindow().getDecorView();
-        assertEquals(page.getString(R.string.bn_handwriting_practice), text(v, R.id.tvTitle));
         String[] scripts = page.getResources().getStringArray(R.array.dualbn_languagelist);
         assertEquals(scripts[8], ((Spinner) v.findViewById(R.id.languageselectionspinner)).getItemAtPosition(8));
         select(v, R.id.languageselectionspinner, 8);

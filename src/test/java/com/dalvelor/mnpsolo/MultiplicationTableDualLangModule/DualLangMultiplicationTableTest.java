@@ -5,36 +5,27 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 
-import com.dalvelor.mnpsolo.MenuSelection;
 import com.dalvelor.mnpsolo.Model.PerformanceModel;
 import com.dalvelor.mnpsolo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** The multiplication-table jobs with their labels in the dual language chosen in MenuSelection. */
 @RunWith(RobolectricTestRunner.class)
 public class DualLangMultiplicationTableTest {
 
-    /** Tile 1 in dual mode: the selection page, with its title checked, then practice and table type. */
-    private static DualLangMultiplicationTableSelectionPage tables(int dual, int title, int practice, int tableType) {
-        user("Parent", dual);
-        MenuSelection menu = tapTile(1);
-        DualLangMultiplicationTableSelectionPage page = next(menu, DualLangMultiplicationTableSelectionPage.class);
+    /** Tile 1 in dual mode: the selection page, with its title checked, then practice, table type and Show (show()). */
+    private static <T extends Activity> T tables(int dual, int title, int practice, int tableType, Class<T> cls, Object... typed) {
+        DualLangMultiplicationTableSelectionPage page = dualScreen(dual, 1, DualLangMultiplicationTableSelectionPage.class, title);
         View v = page.getWindow().getDecorView();
-        assertEquals(page.getString(title), text(v, R.id.tvTitle));
         select(v, R.id.languageselectionspinner, 5);
         click(v, practice);
         click(v, tableType);
-        return page;
+        return show(page, cls, typed);
     }
 
     /** Submits, checks the localized answer dialog, closes it and checks the history row it kept. */
@@ -57,11 +48,8 @@ public class DualLangMultiplicationTableTest {
 
     @Test
     public void tableOfOneNumberInFrench() {
-        DualLangMultiplicationTableSelectionPage page = tables(12, R.string.dualfr_mul_table, R.id.rbOption1, R.id.rbsingle);
-        View v = page.getWindow().getDecorView();
-        type(v, R.id.edtableno, "8");
-        click(v, R.id.btn_show);
-        DualLangSingleValueMultiplicationTable t = next(page, DualLangSingleValueMultiplicationTable.class);
+        DualLangSingleValueMultiplicationTable t = tables(12, R.string.dualfr_mul_table, R.id.rbOption1, R.id.rbsingle,
+                DualLangSingleValueMultiplicationTable.class, R.id.edtableno, "8");
         View tv = t.getWindow().getDecorView();
         assertEquals("64", text(tv, R.id.tvRes8));
         assertEquals(t.getString(R.string.dualfr_finish_button), text(tv, R.id.submit));
@@ -70,12 +58,8 @@ public class DualLangMultiplicationTableTest {
 
     @Test
     public void tablesOfARangeInSpanish() {
-        DualLangMultiplicationTableSelectionPage page = tables(22, R.string.duales_mul_table, R.id.rbOption1, R.id.rbmultiple);
-        View v = page.getWindow().getDecorView();
-        type(v, R.id.edfrom, "11");
-        type(v, R.id.edTo, "13");
-        click(v, R.id.btn_show);
-        DualLangMultipleValueMultiTable t = next(page, DualLangMultipleValueMultiTable.class);
+        DualLangMultipleValueMultiTable t = tables(22, R.string.duales_mul_table, R.id.rbOption1, R.id.rbmultiple,
+                DualLangMultipleValueMultiTable.class, R.id.edfrom, "11", R.id.edTo, "13");
         View tv = t.getWindow().getDecorView();
         assertEquals("13", text(tv, R.id.tvUpperThree));
         assertEquals("117", text(tv, R.id.tvNineThree));
@@ -84,12 +68,8 @@ public class DualLangMultiplicationTableTest {
 
     @Test
     public void tablesOfChosenNumbersInGerman() {
-        DualLangMultiplicationTableSelectionPage page = tables(13, R.string.dualde_mul_table, R.id.rbOption1, R.id.rbcustom);
-        View v = page.getWindow().getDecorView();
-        type(v, R.id.edcustno1, "6");
-        type(v, R.id.edcustno5, "15");
-        click(v, R.id.btn_show);
-        DualLangMultipleValueMultiTable t = next(page, DualLangMultipleValueMultiTable.class);
+        DualLangMultipleValueMultiTable t = tables(13, R.string.dualde_mul_table, R.id.rbOption1, R.id.rbcustom,
+                DualLangMultipleValueMultiTable.class, R.id.edcustno1, "6", R.id.edcustno5, "15");
         View tv = t.getWindow().getDecorView();
         assertEquals("36", text(tv, R.id.tvSixOne));
         assertEquals("150", text(tv, R.id.tvTenTwo));
@@ -98,18 +78,10 @@ public class DualLangMultiplicationTableTest {
 
     @Test
     public void byHeartThenCheckInHindi() {
-        DualLangMultiplicationTableSelectionPage page = tables(0, R.string.dualhi_mul_table, R.id.rbOption2, R.id.rbsingle);
-        View v = page.getWindow().getDecorView();
-        type(v, R.id.edtableno, "9");
-        click(v, R.id.btn_show);
-        DualByHeartMultiTable b = next(page, DualByHeartMultiTable.class);
-        View bv = b.getWindow().getDecorView();
-        assertEquals(b.getString(R.string.dualhi_MultiDictation_byheart), text(bv, R.id.tvTitle));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        idle();
-        ShadowLooper.idleMainLooper(42, TimeUnit.SECONDS);
-        click(bv, R.id.submit);
-        DualLangSingleValueMultiplicationTable t = next(b, DualLangSingleValueMultiplicationTable.class);
+        DualByHeartMultiTable b = tables(0, R.string.dualhi_mul_table, R.id.rbOption2, R.id.rbsingle,
+                DualByHeartMultiTable.class, R.id.edtableno, "9");
+        assertEquals(b.getString(R.string.dualhi_MultiDictation_byheart), text(b.getWindow().getDecorView(), R.id.tvTitle));
+        DualLangSingleValueMultiplicationTable t = recite(b, 42, DualLangSingleValueMultiplicationTable.class);
         View tv = t.getWindow().getDecorView();
         assertEquals(View.VISIBLE, tv.findViewById(R.id.byhearttitle).getVisibility());
         assertEquals("81", text(tv, R.id.tvRes9));

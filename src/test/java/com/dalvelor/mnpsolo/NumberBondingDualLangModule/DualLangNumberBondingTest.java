@@ -19,10 +19,8 @@ public class DualLangNumberBondingTest {
 
     @Test
     public void questionsAnsweredScoredAndStoredWithBengaliLabels() {
-        user("Parent", 1);
-        DualLangNumberBondingPage page = next(tapTile(5), DualLangNumberBondingPage.class);
+        DualLangNumberBondingPage page = dualScreen(1, 5, DualLangNumberBondingPage.class, R.string.dualbn_numbrbondingtitle);
         View v = page.getWindow().getDecorView();
-        assertEquals(page.getString(R.string.dualbn_numbrbondingtitle), text(v, R.id.tvTitle));
         select(v, R.id.languageselectionspinner, 5);
         select(v, R.id.operationspinner, 3);
         type(v, R.id.edfrom, "2");

@@ -2,14 +2,9 @@ package com.dalvelor.mnpsolo.NumberNamesDualLangModule;
 
 import static com.dalvelor.mnpsolo.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.dalvelor.mnpsolo.Model.PerformanceModel;
 import com.dalvelor.mnpsolo.R;
@@ -17,7 +12,6 @@ import com.dalvelor.mnpsolo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -34,29 +28,13 @@ public class DualLangNumberNameTest {
         tile(4);
         DualLangNumberName entry = open(DualLangNumberName.class);
         assertEquals(entry.getString(R.string.dualde_select_language), text(entry, R.id.selectlanguage));
-        pick(entry.findViewById(R.id.languageselectionspinner), language);
-        click(entry.findViewById(practice));
-        if (dictation != 0) {
-            click(entry.findViewById(dictation));
-        }
-        pick(entry.findViewById(R.id.rangselectionspinner), range);
-        if (group != 0) {
-            click(entry.findViewById(group));
-        }
+        choose(entry, language, practice, dictation, R.id.rangselectionspinner, range, group);
         click(entry.findViewById(R.id.submit));
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static PerformanceModel close(Activity a) {
-        Dialog summary = summary(a);
-        assertEquals(a.getString(R.string.dualde_resultsummary), ((TextView) summary.findViewById(R.id.resultsummory)).getText().toString());
-        summary.findViewById(R.id.tvClose).performClick();
-        PerformanceModel row = lastRow();
+    static PerformanceModel close(Activity a, int button) {
+        PerformanceModel row = closeDual(a, button, R.string.dualde_resultsummary, R.string.dualde_selected_lang);
         assertEquals("Number Name", row.getStrpracticetype());
-        assertTrue(row.getStrpracticelang(), row.getStrpracticelang().startsWith(a.getString(R.string.dualde_selected_lang) + ": "));
         return row;
     }
 
@@ -65,34 +43,28 @@ public class DualLangNumberNameTest {
         setup(BENGALI, R.id.rbOption1, 0, 1, R.id.btn1);
         DualLangNumberNameOutputPage out = start(DualLangNumberNameOutputPage.class);
         assertEquals(out.getString(R.string.dualde_finish_button), text(out, R.id.submit));
-        assertEquals("১০ দশ", cells((RecyclerView) out.findViewById(R.id.item_list1)).get(9));
+        assertEquals("১০ দশ", cells(out, R.id.item_list1).get(9));
         tick(1000);
-        out.findViewById(R.id.submit).performClick();
-        close(out);
+        close(out, R.id.submit);
     }
 
     @Test
     public void copyShowsThePlaceValueChartUnderGermanLabels() {
         setup(BENGALI, R.id.rbOption1, 0, 2, 0);
         DualLangNumberNameOutputPage out = start(DualLangNumberNameOutputPage.class);
-        assertEquals("১০০০০০ লাখ", cells((RecyclerView) out.findViewById(R.id.item_list)).get(5));
-        out.findViewById(R.id.submit).performClick();
-        close(out);
+        assertEquals("১০০০০০ লাখ", cells(out, R.id.item_list).get(5));
+        close(out, R.id.submit);
     }
 
     @Test
     public void byHeartAsksInGermanThenShowsTheNamesToCheck() {
         setup(ENGLISH, R.id.rbOption3, 0, 1, R.id.btn4);
         DualLangNumberNameByheartPage byHeart = start(DualLangNumberNameByheartPage.class);
-        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals(byHeart.getString(R.string.dualde_OK), alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        tick(0);
+        assertEquals(byHeart.getString(R.string.dualde_OK), startByHeart().getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         click(byHeart.findViewById(R.id.submit));
         DualLangNumberNameOutputPage check = open(DualLangNumberNameOutputPage.class);
-        assertEquals("40 Forty", cells((RecyclerView) check.findViewById(R.id.item_list1)).get(9));
-        check.findViewById(R.id.finish).performClick();
-        close(check);
+        assertEquals("40 Forty", cells(check, R.id.item_list1).get(9));
+        close(check, R.id.finish);
     }
 
     @Test
@@ -100,13 +72,11 @@ public class DualLangNumberNameTest {
         setup(ENGLISH, R.id.rbOption2, R.id.viewandlisten, 1, R.id.btn8);
         DualLangNumberNameDictationActivity dictation = start(DualLangNumberNameDictationActivity.class);
         assertEquals(dictation.getString(R.string.dualde_NumberNameDictation), text(dictation, R.id.tvTitle));
-        ((SeekBar) dictation.findViewById(R.id.sbValue)).setProgress(1);
-        ShadowTextToSpeech tts = speech();
+        ShadowTextToSpeech tts = speech(dictation, 1);
         tick(1000);
         assertEquals("71", tts.getLastSpokenText());
         assertEquals("seventy one", text(dictation, R.id.tvShowCount));
-        dictation.findViewById(R.id.submit).performClick();
-        close(dictation);
+        close(dictation, R.id.submit);
     }
 
     @Test
@@ -114,13 +84,9 @@ public class DualLangNumberNameTest {
         setup(ENGLISH, R.id.rbOption2, R.id.onlylisten, 1, R.id.btn7);
         DualLangNumberNameDictOnlyListenPage listen = start(DualLangNumberNameDictOnlyListenPage.class);
         assertEquals(listen.getString(R.string.dualde_NumberNameDictation), text(listen, R.id.tvTitle));
-        ((SeekBar) listen.findViewById(R.id.sbValue)).setProgress(1);
-        ShadowTextToSpeech tts = speech();
-        for (int i = 0; i < 12; i++) {
-            tick(1000);
-        }
+        ShadowTextToSpeech tts = speech(listen, 1);
+        tick(12, 1000);
         assertEquals("[61, 62, 63, 64, 65, 66, 67, 68, 69, 70]", tts.getSpokenTextList().toString());
-        listen.findViewById(R.id.submit).performClick();
-        close(listen);
+        close(listen, R.id.submit);
     }
 }

@@ -3,13 +3,8 @@ package com.dalvelor.mnpsolo.NumberTranslationDualLangModule;
 import static com.dalvelor.mnpsolo.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dalvelor.mnpsolo.Model.PerformanceModel;
 import com.dalvelor.mnpsolo.R;
@@ -17,7 +12,6 @@ import com.dalvelor.mnpsolo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Number translation with Polish as the second language: MenuSelection's tile opens
@@ -32,40 +26,23 @@ public class DualLangNumberTranslationTest {
         dual(POLISH);
         tile(3);
         DualLangNumberTranslation entry = open(DualLangNumberTranslation.class);
-        assertEquals(entry.getString(R.string.dualpl_toolbar_numbertranslation), ((TextView) entry.findViewById(R.id.tvTitle)).getText().toString());
-        click(entry.findViewById(R.id.tvselectedlang));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        for (int code : codes) {
-            shadowOf(dialog).clickOnItem(code);
-        }
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(entry.getString(R.string.dualpl_toolbar_numbertranslation), text(entry, R.id.tvTitle));
+        translateInto(entry, codes);
         return entry;
-    }
-
-    static String text(DualLangNumberTranslationOutputPage out, int id) {
-        return ((TextView) out.findViewById(id)).getText().toString();
     }
 
     static PerformanceModel close(DualLangNumberTranslationOutputPage out) {
         assertEquals(out.getString(R.string.dualpl_translate), text(out, R.id.translate));
         tick(2000);
-        out.findViewById(R.id.submit).performClick();
-        Dialog summary = summary(out);
-        assertEquals(out.getString(R.string.dualpl_resultsummary), ((TextView) summary.findViewById(R.id.resultsummory)).getText().toString());
-        summary.findViewById(R.id.tvClose).performClick();
-        PerformanceModel row = lastRow();
+        PerformanceModel row = closeDual(out, R.id.submit, R.string.dualpl_resultsummary, R.string.dualpl_selected_lang);
         assertEquals("Number Translation", row.getStrpracticetype());
-        assertTrue(row.getStrpracticelang(), row.getStrpracticelang().startsWith(out.getString(R.string.dualpl_selected_lang) + ": "));
         return row;
     }
 
     @Test
     public void anAppNumberIsRevealedUnderPolishLabels() {
         DualLangNumberTranslation entry = languages(THAI);
-        click(entry.findViewById(R.id.rbOption1));
-        click(entry.findViewById(R.id.radiobutton1));
-        click(entry.findViewById(R.id.btn10));
-        click(entry.findViewById(R.id.submit));
+        press(entry, R.id.rbOption1, R.id.radiobutton1, R.id.btn10, R.id.submit);
         DualLangNumberTranslationOutputPage out = start(DualLangNumberTranslationOutputPage.class);
         int n = Integer.parseInt(text(out, R.id.generatedsinglenumber));
         out.findViewById(R.id.translate).performClick();
@@ -78,12 +55,9 @@ public class DualLangNumberTranslationTest {
     @Test
     public void aBlockOfTenIsShownInAGridUnderPolishLabels() {
         DualLangNumberTranslation entry = languages(ARABIC, THAI);
-        click(entry.findViewById(R.id.rbOption1));
-        click(entry.findViewById(R.id.radiobutton2));
-        click(entry.findViewById(R.id.btn2));
-        click(entry.findViewById(R.id.submit));
+        press(entry, R.id.rbOption1, R.id.radiobutton2, R.id.btn2, R.id.submit);
         DualLangNumberTranslationOutputPage out = start(DualLangNumberTranslationOutputPage.class);
-        assertEquals("20 ٢٠ ๒๐", cells((RecyclerView) out.findViewById(R.id.item_list)).get(9));
+        assertEquals("20 ٢٠ ๒๐", cells(out, R.id.item_list).get(9));
         assertEquals(out.getString(R.string.dualpl_Number_in_My_Language) + " : Arabski, Tajski", text(out, R.id.numbersinmylang));
         close(out);
     }

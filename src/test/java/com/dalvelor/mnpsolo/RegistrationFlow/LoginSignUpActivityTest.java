@@ -87,6 +87,13 @@ public class LoginSignUpActivityTest {
         return dialog;
     }
 
+    /** Opens the form (button formId), types the email and enters the emailed code (or code, if given). */
+    private void verifyEmail(int formId, String email, String code) throws Exception {
+        click(view(formId));
+        type(R.id.userEmailId, email);
+        click(enterCode(R.id.btnEmailVerify, "verifyemail", email, code, R.id.input_emailotp).findViewById(R.id.btnverifyemail));
+    }
+
     @Test
     public void logInWithAServerAccountStoresItAndOpensTheGuestScreen() throws Exception {
         JSONObject account = server.registeredParent("asha@example.com");
@@ -128,10 +135,7 @@ public class LoginSignUpActivityTest {
 
     @Test
     public void parentSignsUpWithEmailAndMobileCodesAndIsGivenALoginId() throws Exception {
-        click(view(R.id.createAccountbtn));
-        type(R.id.userEmailId, "ravi@example.com");
-        click(enterCode(R.id.btnEmailVerify, "verifyemail", "ravi@example.com", null, R.id.input_emailotp)
-                .findViewById(R.id.btnverifyemail));
+        verifyEmail(R.id.createAccountbtn, "ravi@example.com", null);
         StandInRig.await(() -> !view(R.id.userEmailId).isEnabled());
         type(R.id.fullName, "Ravi");
         type(R.id.location, "Pune");
@@ -154,10 +158,7 @@ public class LoginSignUpActivityTest {
 
     @Test
     public void aWrongEmailCodeLeavesTheEmailUnverifiedAndSignUpRefused() throws Exception {
-        click(view(R.id.createAccountbtn));
-        type(R.id.userEmailId, "ravi@example.com");
-        click(enterCode(R.id.btnEmailVerify, "verifyemail", "ravi@example.com", "12345", R.id.input_emailotp)
-                .findViewById(R.id.btnverifyemail));
+        verifyEmail(R.id.createAccountbtn, "ravi@example.com", "12345");
         StandInRig.await(() -> "Invalid OTP.".equals(toast()));
         assertEquals("", regPrefs.getString("EmailVerified", ""));
         assertTrue(view(R.id.userEmailId).isEnabled());
@@ -193,10 +194,7 @@ public class LoginSignUpActivityTest {
 
     @Test
     public void freeUserSignsUpWithAnEmailCodeAndReachesTheDashboard() throws Exception {
-        click(view(R.id.FreeuserAccountbtn));
-        type(R.id.userEmailId, "meena@example.com");
-        click(enterCode(R.id.btnEmailVerify, "verifyemail", "meena@example.com", null, R.id.input_emailotp)
-                .findViewById(R.id.btnverifyemail));
+        verifyEmail(R.id.FreeuserAccountbtn, "meena@example.com", null);
         StandInRig.await(() -> !view(R.id.userEmailId).isEnabled());
         int[] fields = {R.id.fullName, R.id.mobileNumber, R.id.country, R.id.city, R.id.state, R.id.pincode,
                 R.id.madsid, R.id.refid, R.id.schoolName, R.id.classNm};
