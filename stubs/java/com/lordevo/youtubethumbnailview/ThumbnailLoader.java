@@ -1,7 +1,7 @@
 /*
  * Stand-in for ThumbnailLoader of the YouTube thumbnail view library
  * (com.lordevo.youtubethumbnailview), which fetches each video's title and picture from the video
- * site. That site cannot be reached here, so nothing is fetched: it only keeps the context, and
+ * site. That site cannot be reached here, so nothing is fetched and initialize does nothing:
  * ThumbnailView shows the video's id instead of its picture.
  */
 package com.lordevo.youtubethumbnailview;
@@ -10,9 +10,6 @@ import android.content.Context;
 
 public class ThumbnailLoader {
 
-    static Context appContext;
-
     public static void initialize(Context context) {
-        appContext = context.getApplicationContext();
     }
 }

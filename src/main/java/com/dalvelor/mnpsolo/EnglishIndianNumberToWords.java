@@ -13,13 +13,10 @@ public class EnglishIndianNumberToWords {
     private static final String[] tens = {"", "", "twenty", "thirty", "forty", "fifty", "sixty",
             "seventy", "eighty", "ninety"};
 
-    long number;
-
     /**
-     * Only keeps the value, so it is cheap and never throws. Several screens build one and drop it.
+     * Does nothing, so it is cheap and never throws. Several screens build one and drop it.
      */
     public EnglishIndianNumberToWords(long number) {
-        this.number = number;
     }
 
     /**

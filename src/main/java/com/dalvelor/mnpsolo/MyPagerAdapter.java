@@ -17,13 +17,11 @@ public class MyPagerAdapter extends PagerAdapter {
     Context context;
     int[] images;
     String[] names;
-    int type;
 
     public MyPagerAdapter(Context context, int[] images, String[] names, int type) {
         this.context = context;
         this.images = images;
         this.names = names;
-        this.type = type;
     }
 
     @Override

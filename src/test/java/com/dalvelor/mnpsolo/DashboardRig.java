@@ -2,7 +2,6 @@ package com.dalvelor.mnpsolo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** Shared steps of the dashboard tests: the dashboard as sign-in leaves it, pressing and following screens. */
 public final class DashboardRig {
@@ -74,13 +72,9 @@ public final class DashboardRig {
         ViewPager pager = (ViewPager) menu.findViewById(R.id.viewpagerTop);
         pager.setCurrentItem(position, false);
         idle();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View tile = pager.getChildAt(i).findViewById(R.id.linMain);
-            if (String.valueOf(position).equals(tile.getTag())) {
-                return tile;
-            }
-        }
-        throw new AssertionError("no tile " + position);
+        View tile = pager.findViewWithTag(String.valueOf(position));
+        assertNotNull("no tile " + position, tile);
+        return tile;
     }
 
     /** The shown view under root whose text is text (for buttons without an id). */
@@ -107,15 +101,5 @@ public final class DashboardRig {
     /** Lets posted work and layout run (the clock moves by a frame). */
     public static void idle() {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-    }
-
-    /** Runs the main looper until done holds, e.g. after a server reply (at most 5 s). */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out waiting", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            idle();
-        }
     }
 }

@@ -54,10 +54,7 @@ public final class Screens {
     /** Opens MenuSelection and taps the carousel tile of the module. */
     public static MenuSelection tile(int module) {
         MenuSelection menu = Robolectric.buildActivity(MenuSelection.class).setup().get();
-        android.support.v4.view.ViewPager pager = menu.findViewById(R.id.viewpagerTop);
-        pager.setCurrentItem(module, false);
-        ShadowLooper.idleMainLooper();
-        click(pager.findViewWithTag(String.valueOf(module)));
+        click(DashboardRig.tile(menu, module));
         return menu;
     }
 

@@ -43,7 +43,7 @@ public final class TablesBondingRig {
     public static void user(String type, Integer dualPosition) {
         app().getSharedPreferences("regPrefs", 0).edit().putString("UserType", type).commit();
         if (dualPosition != null) {
-            app().getSharedPreferences("dualLangPrefs", 0).edit().putInt("selectedDualLangPosition", dualPosition).commit();
+            Screens.dual(dualPosition);
         }
     }
 

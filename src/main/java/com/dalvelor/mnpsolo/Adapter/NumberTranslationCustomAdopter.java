@@ -289,7 +289,7 @@ public class NumberTranslationCustomAdopter extends RecyclerView.Adapter<NumberT
             TextView[] headers = {holder.langselecteditem1, holder.langselecteditem2, holder.langselecteditem3, holder.langselecteditem4, holder.langselecteditem5,
                     holder.langselecteditem6, holder.langselecteditem7, holder.langselecteditem8, holder.langselecteditem9, holder.langselecteditem10};
             if (listPosition == 0) holder.langselecteditem.setText("English");
-            for (int k = 0; k < translatednumber.size() / 10 && k < headers.length; k++) {
+            for (int k = 0; k < translatednumber.size() / 10; k++) {
                 if (listPosition == 0) headers[k].setText(selectedLanguageList.get(k));
                 headers[k].setVisibility(View.VISIBLE);
             }

@@ -35,8 +35,9 @@ public class PerformanceDB extends SQLiteOpenHelper {
     private static final String KEY_TIMETAKEN = "time_taken";
 
     // Dates are stored as "dd/MM/yy" text; both sides are compared as "yyMMdd" so that a range
-    // holds across months and years. ?1 is the start date and ?2 the end date.
-    private static final String DATE_BETWEEN = "substr(" + KEY_DATE + ",7,2)||substr(" + KEY_DATE + ",4,2)||substr(" + KEY_DATE + ",1,2)"
+    // holds across months and years. ?1 is the start date and ?2 the end date. QuizDatabase's date
+    // column has the same name and format and uses this too.
+    static final String DATE_BETWEEN = "substr(" + KEY_DATE + ",7,2)||substr(" + KEY_DATE + ",4,2)||substr(" + KEY_DATE + ",1,2)"
             + " BETWEEN substr(?1,7,2)||substr(?1,4,2)||substr(?1,1,2) AND substr(?2,7,2)||substr(?2,4,2)||substr(?2,1,2)";
 
     public PerformanceDB(Context context) {

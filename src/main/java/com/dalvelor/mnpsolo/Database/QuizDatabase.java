@@ -28,11 +28,6 @@ public class QuizDatabase extends SQLiteOpenHelper {
     private static final String KEY_LANGUAGE = "language";
     private static final String KEY_CORRECT_COUNT = "correct_count";
 
-    // Dates are stored as "dd/MM/yy" text; both sides are compared as "yyMMdd" so that a range
-    // holds across months and years. ?1 is the start date and ?2 the end date.
-    private static final String DATE_BETWEEN = "substr(" + KEY_DATE + ",7,2)||substr(" + KEY_DATE + ",4,2)||substr(" + KEY_DATE + ",1,2)"
-            + " BETWEEN substr(?1,7,2)||substr(?1,4,2)||substr(?1,1,2) AND substr(?2,7,2)||substr(?2,4,2)||substr(?2,1,2)";
-
     String CREATE_QUIZ_TABLE = "CREATE TABLE " + TABLE_QUIZ_DATA + "("
             + KEY_ID + " INTEGER primary key AUTOINCREMENT,"
             + KEY_DATE + " VARCHAR,"
@@ -80,7 +75,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
     public List<QuizModel> getQuizdetailByDate(String startdate, String enddate) {
         List<QuizModel> quizModels = new ArrayList<>();
         SQLiteDatabase performanceSqliteDatabase = this.getReadableDatabase();
-        Cursor cursor = performanceSqliteDatabase.query(TABLE_QUIZ_DATA, null, DATE_BETWEEN, new String[]{startdate, enddate}, null, null, null, null);
+        Cursor cursor = performanceSqliteDatabase.query(TABLE_QUIZ_DATA, null, PerformanceDB.DATE_BETWEEN, new String[]{startdate, enddate}, null, null, null, null);
         QuizModel model;
         if (cursor.moveToFirst()) {
             do {

@@ -33,7 +33,7 @@ public class NumberBondingFragment extends Fragment {
     Button[] countButtons;
     SharedPreferences regPreferences, guestvalidationPreferences, urduMenuLangPref;
     String strusertype;
-    int position = 0, tag = 0, numbondingcountforguest = 0, urduLangFlag = 0;
+    int position = 0, numbondingcountforguest = 0, urduLangFlag = 0;
     AlertDialog alertDialog;
 
     @Override
@@ -87,26 +87,12 @@ public class NumberBondingFragment extends Fragment {
         strusertype = regPreferences.getString("UserType", "");
         alertDialog = new AlertDialog.Builder(getActivity()).create();
 
-        // The five buttons choose the number of questions; the chosen one stays selected.
-        View.OnClickListener countListener = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                for (int i = 0; i < countButtons.length; i++) {
-                    countButtons[i].setSelected(countButtons[i] == v);
-                    if (countButtons[i] == v) {
-                        tag = i + 1;
-                    }
-                }
-            }
-        };
-        for (Button button : countButtons) {
-            button.setOnClickListener(countListener);
-        }
+        chooseCountWith(countButtons);
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Bundle extras = questionExtras(getActivity(), languageselectionspinner, operationspinner, edfrom, edTo, tag,
+                Bundle extras = questionExtras(getActivity(), languageselectionspinner, operationspinner, edfrom, edTo, countButtons,
                         strusertype.equalsIgnoreCase("Guest") && numbondingcountforguest >= 10, alertDialog);
                 if (extras != null) {
                     Intent intent = new Intent(getActivity(), NumberBondingQuestionPage.class);
@@ -120,12 +106,36 @@ public class NumberBondingFragment extends Fragment {
     }
 
     /**
-     * Checks the setup in order (language, operation, range, question count, then the guest limit)
-     * and returns the questions' extras, or null after a message or the pro key alert.
+     * The five buttons choose the number of questions; the chosen one stays selected.
      * DualLangNumberBondingPage uses it too.
      */
+    public static void chooseCountWith(final Button[] countButtons) {
+        View.OnClickListener countListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                for (Button button : countButtons) {
+                    button.setSelected(button == v);
+                }
+            }
+        };
+        for (Button button : countButtons) {
+            button.setOnClickListener(countListener);
+        }
+    }
+
+    /**
+     * Checks the setup in order (language, operation, range, question count, then the guest limit)
+     * and returns the questions' extras, or null after a message or the pro key alert. The question
+     * count is the position of the selected count button, 1 to 5. DualLangNumberBondingPage uses it too.
+     */
     public static Bundle questionExtras(Context context, Spinner languageselectionspinner, Spinner operationspinner, EditText edfrom,
-                                        EditText edTo, int tag, boolean guestLimitReached, AlertDialog alertDialog) {
+                                        EditText edTo, Button[] countButtons, boolean guestLimitReached, AlertDialog alertDialog) {
+        int tag = 0;
+        for (int i = 0; i < countButtons.length; i++) {
+            if (countButtons[i].isSelected()) {
+                tag = i + 1;
+            }
+        }
         int langposition = languageselectionspinner.getSelectedItemPosition();
         int operationposition = operationspinner.getSelectedItemPosition();
         String strFrom = edfrom.getText().toString();

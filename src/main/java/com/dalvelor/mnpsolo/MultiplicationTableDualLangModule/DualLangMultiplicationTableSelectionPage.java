@@ -172,7 +172,8 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
         // A language saved by an earlier show click wins. Only when none is saved does the default
         // language pick the row, a position in languagelist. Default 0 and Roman (22) leave the
         // spinner on row 0. Tamil, Telugu and Urdu (26, 27, 31) select one row lower, as this list
-        // has no Roman. Any other value selects the row of the same number. Every branch that sets a row also reveals the practice type section.
+        // has no Roman. Any other value selects the row of the same number. Every branch that sets
+        // a row also reveals the practice type section.
         if (currentlysellan != 0) {
             languageselectionspinner.setSelection(currentlysellan);
             llSlectPracticeType.setVisibility(View.VISIBLE);

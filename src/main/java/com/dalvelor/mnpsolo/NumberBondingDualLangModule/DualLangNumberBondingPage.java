@@ -64,7 +64,7 @@ public class DualLangNumberBondingPage extends AppCompatActivity {
     Button[] countButtons;
     SharedPreferences regPreferences, guestvalidationPreferences, positionMenulanguageselectionPrefs, daulLangPreferences;
     String strusertype;
-    int dualposition, tag = 0, numbondingcountforguest = 0;
+    int dualposition, numbondingcountforguest = 0;
     AlertDialog alertDialog;
 
     @Override
@@ -106,27 +106,13 @@ public class DualLangNumberBondingPage extends AppCompatActivity {
         strusertype = regPreferences.getString("UserType", "");
         alertDialog = new AlertDialog.Builder(this).create();
 
-        // The five buttons choose the number of questions; the chosen one stays selected.
-        View.OnClickListener countListener = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                for (int i = 0; i < countButtons.length; i++) {
-                    countButtons[i].setSelected(countButtons[i] == v);
-                    if (countButtons[i] == v) {
-                        tag = i + 1;
-                    }
-                }
-            }
-        };
-        for (Button button : countButtons) {
-            button.setOnClickListener(countListener);
-        }
+        NumberBondingFragment.chooseCountWith(countButtons);
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bundle extras = NumberBondingFragment.questionExtras(getApplicationContext(), languageselectionspinner, operationspinner, edfrom, edTo,
-                        tag, strusertype.equalsIgnoreCase("Guest") && numbondingcountforguest >= 10, alertDialog);
+                        countButtons, strusertype.equalsIgnoreCase("Guest") && numbondingcountforguest >= 10, alertDialog);
                 if (extras != null) {
                     Intent intent = new Intent(getApplicationContext(), DualLangNumberBondingOutputPage.class);
                     intent.putExtras(extras);

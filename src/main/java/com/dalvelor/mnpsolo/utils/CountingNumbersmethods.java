@@ -125,7 +125,7 @@ public class CountingNumbersmethods {
      */
     public static String[] KoreanNumbersUnicode1 = new String[]{"\uC601", "\uC2ED", "\uBC31", "\uCC9C"};
     /**
-     * Korean tens prefixes in the layout of number4. For k from 1 to 7, entry k is
+     * Korean tens prefixes in the layout of number4. For k from 1 to 8, entry k is
      * KoreanNumbersUnicode[k] followed by number1[0].
      */
     public static String[] number1 = new String[]{"\uC2ED", "\uC774\uC2ED", "\uC0BC\uC2ED", "\uC0AC\uC2ED", "\uC624\uC2ED", "\uC721\uC2ED", "\uCE60\uC2ED", "\uD314\uC2ED", "\uAD6C\uC2ED"};

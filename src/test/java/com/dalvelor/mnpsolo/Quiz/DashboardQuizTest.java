@@ -8,6 +8,7 @@ import static com.dalvelor.mnpsolo.DashboardRig.prefs;
 import static com.dalvelor.mnpsolo.DashboardRig.press;
 import static com.dalvelor.mnpsolo.DashboardRig.rowText;
 import static com.dalvelor.mnpsolo.DashboardRig.withText;
+import static com.dalvelor.mnpsolo.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.dalvelor.mnpsolo.Database.LearnerRegDB;
 import com.dalvelor.mnpsolo.Database.QuizDatabase;
@@ -102,9 +102,5 @@ public class DashboardQuizTest {
     private static void choose(QuizstartPage start, int language) {
         ((Spinner) start.findViewById(R.id.languageselectionspinner)).setSelection(language);
         idle();
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

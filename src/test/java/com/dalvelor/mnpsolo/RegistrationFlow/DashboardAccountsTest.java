@@ -1,6 +1,5 @@
 package com.dalvelor.mnpsolo.RegistrationFlow;
 
-import static com.dalvelor.mnpsolo.DashboardRig.await;
 import static com.dalvelor.mnpsolo.DashboardRig.dashboard;
 import static com.dalvelor.mnpsolo.DashboardRig.idle;
 import static com.dalvelor.mnpsolo.DashboardRig.next;
@@ -8,6 +7,8 @@ import static com.dalvelor.mnpsolo.DashboardRig.open;
 import static com.dalvelor.mnpsolo.DashboardRig.pickDate;
 import static com.dalvelor.mnpsolo.DashboardRig.prefs;
 import static com.dalvelor.mnpsolo.DashboardRig.press;
+import static com.dalvelor.mnpsolo.RegistrationFlow.StandInRig.await;
+import static com.dalvelor.mnpsolo.TablesBondingRig.text;
 import static com.dalvelor.mnpsolo.DashboardRig.tile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import com.dalvelor.mnpsolo.Common.ConstantValue;
 import com.dalvelor.mnpsolo.DashBoardActivity;
 import com.dalvelor.mnpsolo.Database.LearnerRegDB;
 import com.dalvelor.mnpsolo.Database.RegistrationDB;
@@ -34,11 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.util.Scanner;
 
 /** The account jobs of the dashboard: learner profile, parent profile, password, default language. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +83,7 @@ public class DashboardAccountsTest {
 
     @Test
     public void learnerProfileIsEditedFromTheDashboard() throws Exception {
-        String learnerId = post("registerlearner", "parentid", parentId, "learnername", "Meera", "gender", "1",
+        String learnerId = rig.post("registerlearner", "parentid", parentId, "learnername", "Meera", "gender", "1",
                 "dob", "2015/05/10", "school", "City School", "class", "Std 3").getString("LU");
         new LearnerRegDB(RuntimeEnvironment.getApplication()).insertLearnerData("Meera", "1", "10/05/2015",
                 "City School", "Std 3", parentId, learnerId);
@@ -126,7 +120,7 @@ public class DashboardAccountsTest {
                 R.id.btnChngpass, ChangePassword.class);
         fill(screen, password, "newpass1", "newpass1");
         await(() -> "newpass1".equals(storedPassword()));
-        assertEquals("1", post("login", "loginid", loginId, "password", "newpass1").getString("S"));
+        assertEquals("1", rig.post("login", "loginid", loginId, "password", "newpass1").getString("S"));
         next(DashBoardActivity.class);
     }
 
@@ -139,7 +133,7 @@ public class DashboardAccountsTest {
         fill(screen, password, "newpass1", "newpass2");
         assertTrue(ShadowToast.showedToast("Password does not matched."));
         assertEquals(password, storedPassword());
-        assertEquals("1", post("login", "loginid", loginId, "password", password).getString("S"));
+        assertEquals("1", rig.post("login", "loginid", loginId, "password", password).getString("S"));
     }
 
     @Test
@@ -164,28 +158,9 @@ public class DashboardAccountsTest {
         return new RegistrationDB(RuntimeEnvironment.getApplication()).getParentDetailbyloginid(loginId).get(0).getPwd();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Name, date of birth and class of the parent's learner i as the server keeps them (its login reply). */
     private String serverLearner(int i) throws Exception {
-        JSONObject learner = post("login", "loginid", loginId, "password", password).getJSONArray("LEARNERLIST").getJSONObject(i);
+        JSONObject learner = rig.post("login", "loginid", loginId, "password", password).getJSONArray("LEARNERLIST").getJSONObject(i);
         return learner.getString("Learner Name") + "|" + learner.getString("DOB") + "|" + learner.getString("Class");
-    }
-
-    private static JSONObject post(String endpoint, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(ConstantValue.PATH + endpoint).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes("UTF-8"));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return new JSONObject(in.next());
-        }
     }
 }

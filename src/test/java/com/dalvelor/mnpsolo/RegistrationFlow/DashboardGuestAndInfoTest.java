@@ -1,10 +1,10 @@
 package com.dalvelor.mnpsolo.RegistrationFlow;
 
-import static com.dalvelor.mnpsolo.DashboardRig.await;
 import static com.dalvelor.mnpsolo.DashboardRig.dashboard;
 import static com.dalvelor.mnpsolo.DashboardRig.open;
 import static com.dalvelor.mnpsolo.DashboardRig.prefs;
 import static com.dalvelor.mnpsolo.DashboardRig.press;
+import static com.dalvelor.mnpsolo.RegistrationFlow.StandInRig.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package com.dalvelor.mnpsolo.RegistrationFlow;
 
+import static com.dalvelor.mnpsolo.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -28,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The forms of LoginSignUpActivity against the stand-in server, pressed as a user would. */
@@ -56,11 +56,6 @@ public class LoginSignUpActivityTest {
 
     private void type(int id, String text) {
         ((TextView) view(id)).setText(text);
-    }
-
-    private void click(View button) {
-        button.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private String nextScreen() {

@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
@@ -63,11 +64,20 @@ final class StandInRig {
 
     /** A parent account made on the server (as by a sign-up elsewhere); the reply holds its Loginid and Password. */
     JSONObject registeredParent(String email) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ConstantValue.PATH + "register").openConnection();
+        return post("register", "parent_name", "Asha", "location", "Pune", "mobileno", "9000000001", "isproductkey", "0",
+                "emailid", email);
+    }
+
+    /** The server's reply to a form of (name, value) pairs posted to endpoint. */
+    JSONObject post(String endpoint, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(ConstantValue.PATH + endpoint).openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("parent_name=Asha&location=Pune&mobileno=9000000001&isproductkey=0&emailid=" + email)
-                    .getBytes(StandardCharsets.UTF_8));
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
         }
         try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
             return new JSONObject(in.next());
