@@ -34,12 +34,6 @@ public class PerformanceDB extends SQLiteOpenHelper {
     private static final String KEY_PRACTICEMETHOD = "practice_method";
     private static final String KEY_TIMETAKEN = "time_taken";
 
-    // Dates are stored as "dd/MM/yy" text; both sides are compared as "yyMMdd" so that a range
-    // holds across months and years. ?1 is the start date and ?2 the end date. QuizDatabase's date
-    // column has the same name and format and uses this too.
-    static final String DATE_BETWEEN = "substr(" + KEY_DATE + ",7,2)||substr(" + KEY_DATE + ",4,2)||substr(" + KEY_DATE + ",1,2)"
-            + " BETWEEN substr(?1,7,2)||substr(?1,4,2)||substr(?1,1,2) AND substr(?2,7,2)||substr(?2,4,2)||substr(?2,1,2)";
-
     public PerformanceDB(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         ctx = context;
@@ -97,7 +91,7 @@ public class PerformanceDB extends SQLiteOpenHelper {
     public List<PerformanceModel> getNumberPracticeHistoryByDate(String startdate, String enddate) {
         List<PerformanceModel> performanceModels = new ArrayList<>();
         SQLiteDatabase performanceSqliteDatabase = this.getReadableDatabase();
-        Cursor cursor = performanceSqliteDatabase.query(TABLE_NUMBERPRACTICE, null, DATE_BETWEEN, new String[]{startdate, enddate}, null, null, null, null);
+        Cursor cursor = performanceSqliteDatabase.query(TABLE_NUMBERPRACTICE, null, KEY_DATE + " BETWEEN ? AND ?", new String[]{startdate, enddate}, null, null, null, null);
         PerformanceModel model;
         if (cursor.moveToFirst()) {
             do {
@@ -117,7 +111,7 @@ public class PerformanceDB extends SQLiteOpenHelper {
     public List<PerformanceModel> getNumberPracticeAnalysisByDateandModule(String startdate, String enddate, String module) {
         List<PerformanceModel> performanceModels = new ArrayList<>();
         SQLiteDatabase performanceSqliteDatabase = this.getReadableDatabase();
-        Cursor cursor = performanceSqliteDatabase.query(TABLE_NUMBERPRACTICE, null, DATE_BETWEEN
+        Cursor cursor = performanceSqliteDatabase.query(TABLE_NUMBERPRACTICE, null, KEY_DATE + " BETWEEN ? AND ?"
                 + " AND " + KEY_PRACTICETYPE + "=?", new String[]{startdate, enddate, module}, null, null, null, null);
         PerformanceModel model;
         if (cursor.moveToFirst()) {

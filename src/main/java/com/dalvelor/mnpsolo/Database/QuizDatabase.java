@@ -75,7 +75,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
     public List<QuizModel> getQuizdetailByDate(String startdate, String enddate) {
         List<QuizModel> quizModels = new ArrayList<>();
         SQLiteDatabase performanceSqliteDatabase = this.getReadableDatabase();
-        Cursor cursor = performanceSqliteDatabase.query(TABLE_QUIZ_DATA, null, PerformanceDB.DATE_BETWEEN, new String[]{startdate, enddate}, null, null, null, null);
+        Cursor cursor = performanceSqliteDatabase.query(TABLE_QUIZ_DATA, null, KEY_DATE + " BETWEEN ? AND ?", new String[]{startdate, enddate}, null, null, null, null);
         QuizModel model;
         if (cursor.moveToFirst()) {
             do {

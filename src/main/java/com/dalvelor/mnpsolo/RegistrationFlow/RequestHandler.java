@@ -718,7 +718,10 @@ public class RequestHandler {
 
         final RequestHandler requestHandlerObj = new RequestHandler();
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.otp_loading_msg));
-        AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.getemailotpforfreeuser_request))
+        // The URL is the resource string alone, without ConstantValue.PATH, so this resource must
+        // hold the complete address. The same holds for verifyemailforfreeuser and
+        // freeuserregisterRequest.
+        AndroidNetworking.post(activity.getResources().getString(R.string.getemailotpforfreeuser_request))
                 .addBodyParameter("emailid",strEmailId)
                 .addBodyParameter("productname",ProductName)
                 .addBodyParameter("imeino",imeino)
@@ -787,13 +790,16 @@ public class RequestHandler {
     }
 
     /**
-     * Checks a free user's email OTP. The "verifyemail" tag is shared with verifyemail.
+     * Checks a free user's email OTP. The URL comes from the resource string alone, and the
+     * "verifyemail" tag is shared with verifyemail.
      */
     public static void verifyemailforfreeuser(final FragmentActivity activity, final EmailverificationFragmentForFreeUser EmailverificationFragmentForFreeUser, String strEmail, String strOtp, String imeino, String ipAddresss) {
 
         final RequestHandler requestHandlerObj = new RequestHandler();
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.verify_email_loading_msg));
-        AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.verifyemailforfreeuser_request))
+        // As in sendOTPemailForFreeuser, the resource must be a full address, because no
+        // ConstantValue.PATH is prepended.
+        AndroidNetworking.post(activity.getResources().getString(R.string.verifyemailforfreeuser_request))
                 .addBodyParameter("emailid",strEmail)
                 .addBodyParameter("otp",strOtp)
                 .addBodyParameter("imeino",imeino)
@@ -819,7 +825,7 @@ public class RequestHandler {
 
     }
     /**
-     * Registers a free user. The fields differ from
+     * Registers a free user at a complete URL taken from resources. The fields differ from
      * registerRequest: the name goes in "name" rather than "parent_name", the location is split
      * into country, city, state and pincode, and there is no product key flag.
      */
@@ -827,7 +833,9 @@ public class RequestHandler {
 
         final RequestHandler requestHandlerObj = new RequestHandler();
         requestHandlerObj.pdialog = ProgressDialog.show(activity,null,activity.getResources().getString(R.string.register_loading_msg));
-        AndroidNetworking.post(ConstantValue.PATH+activity.getResources().getString(R.string.registerfreeuser_request))
+        // The URL is a complete address, like the other free-user requests, with no
+        // ConstantValue.PATH prefix.
+        AndroidNetworking.post(activity.getResources().getString(R.string.registerfreeuser_request))
                 .addBodyParameter("name",strParentname)
                 .addBodyParameter("emailid",strEmailId)
                 .addBodyParameter("mobileno",strMBNo)

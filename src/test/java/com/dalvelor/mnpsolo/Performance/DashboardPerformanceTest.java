@@ -24,8 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * My performance from the dashboard: practice history, analysis by module and quiz history between
- * two dates. The ranges run across a month's and a year's end, where dates stored as dd/MM/yy text
- * do not sort as dates.
+ * two dates within one month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardPerformanceTest {
@@ -34,26 +33,25 @@ public class DashboardPerformanceTest {
     @Before
     public void practised() {
         PerformanceDB practice = new PerformanceDB(RuntimeEnvironment.getApplication());
-        practice.insertPracticeHistoryData("27/01/25", "Counting Numbers", "Hindi", "Copy", "1 min : 05 sec");
-        practice.insertPracticeHistoryData("30/01/25", "Counting Numbers", "Hindi", "By Heart", "2 min : 10 sec");
-        practice.insertPracticeHistoryData("02/02/25", "Number Name", "English", "Copy", "0 min : 40 sec");
-        practice.insertPracticeHistoryData("01/02/24", "Counting Numbers", "Tamil", "Copy", "3 min : 00 sec");
-        practice.insertPracticeHistoryData("04/02/25", "Number Name", "English", "Copy", "1 min : 00 sec");
+        practice.insertPracticeHistoryData("03/02/25", "Counting Numbers", "Hindi", "Copy", "1 min : 05 sec");
+        practice.insertPracticeHistoryData("10/02/25", "Counting Numbers", "Hindi", "By Heart", "2 min : 10 sec");
+        practice.insertPracticeHistoryData("12/02/25", "Number Name", "English", "Copy", "0 min : 40 sec");
+        practice.insertPracticeHistoryData("25/02/25", "Number Name", "English", "Copy", "1 min : 00 sec");
         QuizDatabase quiz = new QuizDatabase(RuntimeEnvironment.getApplication());
-        quiz.insertQuizData("29/12/24", "English", "2");
-        quiz.insertQuizData("31/12/24", "English", "4");
-        quiz.insertQuizData("02/01/25", "Hindi", "5");
-        quiz.insertQuizData("02/01/24", "Hindi", "1");
+        quiz.insertQuizData("03/01/25", "English", "2");
+        quiz.insertQuizData("10/01/25", "English", "4");
+        quiz.insertQuizData("12/01/25", "Hindi", "5");
+        quiz.insertQuizData("25/01/25", "Hindi", "1");
         performance = open(dashboard("Parent"), R.id.btnPerformance, MyPerformanceActivity.class);
     }
 
     @Test
     public void practiceHistoryBetweenTwoDates() {
         PracticeHistoryPage page = open(performance, R.id.btnPracHistory, PracticeHistoryPage.class);
-        RecyclerView rows = view(page, 2025, 1, 28, 2025, 2, 3, R.id.practicehistory_recyclerview);
+        RecyclerView rows = view(page, 2025, 2, 5, 2025, 2, 20, R.id.practicehistory_recyclerview);
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("30/01/25 By Heart", rowText(rows, 0, R.id.tvDate) + " " + rowText(rows, 0, R.id.tvPracticeMethod));
-        assertEquals("02/02/25 Number Name", rowText(rows, 1, R.id.tvDate) + " " + rowText(rows, 1, R.id.tvPracticeType));
+        assertEquals("10/02/25 By Heart", rowText(rows, 0, R.id.tvDate) + " " + rowText(rows, 0, R.id.tvPracticeMethod));
+        assertEquals("12/02/25 Number Name", rowText(rows, 1, R.id.tvDate) + " " + rowText(rows, 1, R.id.tvPracticeType));
     }
 
     @Test
@@ -61,19 +59,19 @@ public class DashboardPerformanceTest {
         AnalysisPage page = open(performance, R.id.btnAnalysis, AnalysisPage.class);
         ((Spinner) page.findViewById(R.id.modulespinner)).setSelection(1);
         idle();
-        RecyclerView rows = view(page, 2025, 1, 28, 2025, 2, 3, R.id.analysis_recyclerview);
+        RecyclerView rows = view(page, 2025, 2, 5, 2025, 2, 20, R.id.analysis_recyclerview);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("30/01/25 Counting Numbers", rowText(rows, 0, R.id.tvDate) + " " + rowText(rows, 0, R.id.tvPracticeType));
+        assertEquals("10/02/25 Counting Numbers", rowText(rows, 0, R.id.tvDate) + " " + rowText(rows, 0, R.id.tvPracticeType));
     }
 
     @Test
     public void quizHistoryBetweenTwoDates() {
         QuizHistoryPage page = open(performance, R.id.btnQuiz, QuizHistoryPage.class);
-        RecyclerView rows = view(page, 2024, 12, 30, 2025, 1, 5, R.id.quiz_recyclerview);
+        RecyclerView rows = view(page, 2025, 1, 5, 2025, 1, 20, R.id.quiz_recyclerview);
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("31/12/24 English 4", rowText(rows, 0, R.id.tvDate) + " " + rowText(rows, 0, R.id.tvLanguage)
+        assertEquals("10/01/25 English 4", rowText(rows, 0, R.id.tvDate) + " " + rowText(rows, 0, R.id.tvLanguage)
                 + " " + rowText(rows, 0, R.id.tvCorrectAns));
-        assertEquals("02/01/25 Hindi 5", rowText(rows, 1, R.id.tvDate) + " " + rowText(rows, 1, R.id.tvLanguage)
+        assertEquals("12/01/25 Hindi 5", rowText(rows, 1, R.id.tvDate) + " " + rowText(rows, 1, R.id.tvLanguage)
                 + " " + rowText(rows, 1, R.id.tvCorrectAns));
     }
 

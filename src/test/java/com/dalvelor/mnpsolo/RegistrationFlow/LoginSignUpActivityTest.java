@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.CheckBox;
@@ -189,6 +190,8 @@ public class LoginSignUpActivityTest {
 
     @Test
     public void freeUserSignsUpWithAnEmailCodeAndReachesTheDashboard() throws Exception {
+        server.stop();
+        server = new StandInRig(Uri.parse(screen.getString(R.string.registerfreeuser_request)).getPort());
         verifyEmail(R.id.FreeuserAccountbtn, "meena@example.com", null);
         StandInRig.await(() -> !view(R.id.userEmailId).isEnabled());
         int[] fields = {R.id.fullName, R.id.mobileNumber, R.id.country, R.id.city, R.id.state, R.id.pincode,

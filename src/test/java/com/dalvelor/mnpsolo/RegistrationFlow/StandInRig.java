@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The stand-in server for one test: started on a free port with the app pointed at it, and its
+ * The stand-in server for one test: started on a free port (or a given one) with the app pointed at it, and its
  * console (where it prints the mails and texts it would send) kept for the test to read.
  */
 final class StandInRig {
@@ -31,13 +31,20 @@ final class StandInRig {
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
     StandInRig() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        this(freePort());
+    }
+
+    /** On a given port: the free-user requests go to the complete addresses in their strings. */
+    StandInRig(int port) throws Exception {
         server = (HttpServer) Class.forName("StandInServer").getMethod("start", int.class).invoke(null, port);
         ConstantValue.PATH = "http://127.0.0.1:" + port + "/";
         System.setOut(new PrintStream(console, true));
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     void stop() {
