@@ -146,6 +146,13 @@ public class LearnerRegDB extends SQLiteOpenHelper {
                     "Learner Updated",
                     Toast.LENGTH_SHORT);
             View view = toast.getView();
+            if (view == null) {
+                // A text toast has no view where the system draws it (target 30+, Robolectric): give it one.
+                TextView message = new TextView(ctx);
+                message.setId(android.R.id.message);
+                message.setText("Learner Updated");
+                toast.setView(view = message);
+            }
             view.setBackgroundResource(R.drawable.toastmsgsalert);
             TextView text = (TextView) view.findViewById(android.R.id.message);
             text.setTextColor(Color.BLACK);

@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.dalvelor.mnpsolo.DashBoardActivity;
 import com.dalvelor.mnpsolo.Database.LearnerRegDB;
@@ -100,6 +101,10 @@ public class DashboardAccountsTest {
         await(() -> "Meera Rao".equals(new LearnerRegDB(RuntimeEnvironment.getApplication())
                 .getLearnerDetailbylearnerid(learnerId).get(0).getStrLearnerName()));
         assertEquals("Meera Rao|2015-05-10|Std 3", serverLearner(0));
+        assertEquals("2", prefs("regPrefs").getString("ScreenFlag", ""));
+        assertEquals("Learner Updated", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(android.R.id.message)).getText().toString());
+        next(DashBoardActivity.class);
     }
 
     @Test
