@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,6 +82,7 @@ public class DashboardGuestAndInfoTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the graphics of the README's start (StartApp)
     public void problemIsReportedWithAScreenshotOfTheDashboard() throws Exception {
         UploadErrorScreen screen = open(dashboard("Parent"), R.id.btnReportProblem, UploadErrorScreen.class);
         ((EditText) screen.findViewById(R.id.edComment)).setText("Counting skips seven");
