@@ -1,6 +1,7 @@
 package com.dalvelor.mnpsolo;
 
 import static com.dalvelor.mnpsolo.DashboardRig.dashboard;
+import static com.dalvelor.mnpsolo.DashboardRig.idle;
 import static com.dalvelor.mnpsolo.DashboardRig.next;
 import static com.dalvelor.mnpsolo.DashboardRig.open;
 import static com.dalvelor.mnpsolo.DashboardRig.prefs;
@@ -14,6 +15,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.dalvelor.mnpsolo.CountingNumberdualLangModule.DualLangCountingNumber;
 import com.dalvelor.mnpsolo.Fragment.Counting_NumberFragment;
@@ -55,6 +59,26 @@ public class DashboardMenuTest {
         press(tile(menu, 0));
         assertTrue(menu.isFinishing());
         next(DualLangCountingNumber.class);
+    }
+
+    @Test
+    public void languageFromTheOptionsMenuShowsTheModuleInIt() {
+        MenuSelection menu = open(dashboard("Parent"), R.id.btnPractice, MenuSelection.class);
+        press(tile(menu, 0));
+        shadowOf(menu).clickMenuItem(R.id.Hindi);
+        assertEquals("गिनती | भाषा चुनें | भाषा चुनें", countingTexts(menu));
+        shadowOf(menu).clickMenuItem(R.id.French);
+        assertEquals("Compter les nombres | Choisir la langue | Choisir la langue", countingTexts(menu));
+        shadowOf(menu).clickMenuItem(R.id.English);
+        assertEquals("Counting Numbers | Select language | Select language", countingTexts(menu));
+    }
+
+    /** The counting screen's title, its language label and its language spinner's first item. */
+    private static String countingTexts(MenuSelection menu) {
+        idle();
+        View screen = menu.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        return MenuSelection.mTitleactionbar.getText() + " | " + ((TextView) screen.findViewById(R.id.selectlanguage)).getText()
+                + " | " + ((Spinner) screen.findViewById(R.id.languageselectionspinner)).getItemAtPosition(0);
     }
 
     @Test
