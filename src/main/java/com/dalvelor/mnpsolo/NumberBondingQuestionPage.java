@@ -373,14 +373,14 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
 
     /**
      * Writes the fifth translated answer into the slot the question layout left empty. That is
-     * que5otherlang for addition or multiplication, and txt10otherlang for subtraction or
-     * division, because quefouthforotherlang fills que5otherlang and txt9otherlang in that case.
+     * que5otherlang, after the "=", for every operation, because quefouthforotherlang puts the
+     * two operands in txt9otherlang and txt10otherlang.
      */
     private void setansofffifthmultilangque() {
         if (randomopertion.get(4).equalsIgnoreCase("Addition") || randomopertion.get(4).equalsIgnoreCase("Multiplication")) {
             que5otherlang.setText(resultofotherlang.get(4));
         } else if (randomopertion.get(4).equalsIgnoreCase("Substraction") || randomopertion.get(4).equalsIgnoreCase("Division")) {
-            txt10otherlang.setText(resultofotherlang.get(4));
+            que5otherlang.setText(resultofotherlang.get(4));
         }
 
     }
@@ -389,7 +389,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
         if (randomopertion.get(3).equalsIgnoreCase("Addition") || randomopertion.get(3).equalsIgnoreCase("Multiplication")) {
             que4otherlang.setText(resultofotherlang.get(3));
         } else if (randomopertion.get(3).equalsIgnoreCase("Substraction") || randomopertion.get(3).equalsIgnoreCase("Division")) {
-            txt8otherlang.setText(resultofotherlang.get(3));
+            que4otherlang.setText(resultofotherlang.get(3));
         }
     }
 
@@ -397,7 +397,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
         if (randomopertion.get(2).equalsIgnoreCase("Addition") || randomopertion.get(2).equalsIgnoreCase("Multiplication")) {
             que3otherlang.setText(resultofotherlang.get(2));
         } else if (randomopertion.get(2).equalsIgnoreCase("Substraction") || randomopertion.get(2).equalsIgnoreCase("Division")) {
-            txt6otherlang.setText(resultofotherlang.get(2));
+            que3otherlang.setText(resultofotherlang.get(2));
         }
     }
 
@@ -405,19 +405,18 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
         if (randomopertion.get(1).equalsIgnoreCase("Addition") || randomopertion.get(1).equalsIgnoreCase("Multiplication")) {
             que2otherlang.setText(resultofotherlang.get(1));
         } else if (randomopertion.get(1).equalsIgnoreCase("Substraction") || randomopertion.get(1).equalsIgnoreCase("Division")) {
-            txt4otherlang.setText(resultofotherlang.get(1));
+            que2otherlang.setText(resultofotherlang.get(1));
         }
     }
 
     /**
-     * Uses the same rule for question 1: que1otherlang for addition or multiplication,
-     * txt2otherlang for subtraction or division.
+     * Uses the same rule for question 1: que1otherlang for every operation.
      */
     private void setansoffirstmultilangque() {
         if (randomopertion.get(0).equalsIgnoreCase("Addition") || randomopertion.get(0).equalsIgnoreCase("Multiplication")) {
             que1otherlang.setText(resultofotherlang.get(0));
         } else if (randomopertion.get(0).equalsIgnoreCase("Substraction") || randomopertion.get(0).equalsIgnoreCase("Division")) {
-            txt2otherlang.setText(resultofotherlang.get(0));
+            que1otherlang.setText(resultofotherlang.get(0));
         }
     }
 
@@ -502,7 +501,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
         // with operands taken from the Hindinumbers strings. A langposition of 0 or above 30 shows
         // neither view and builds no questions, so SystemAnswer stays empty. Keep both sets in
         // step with the case labels in translateresultvalue.
-        if (langposition == 5 || langposition == 6 || langposition == 7 || langposition == 10 || langposition == 19 || langposition == 20 || langposition == 22 || langposition == 24 || langposition == 29) {
+        if (langposition == 5 || langposition == 6 || langposition == 7 || langposition == 10 || langposition == 19 || langposition == 20 || langposition == 22 || langposition == 24 || langposition == 28 || langposition == 29) {
             firstflow.setVisibility(View.VISIBLE);
             // tag is the number of questions, 1 to 5. Each setque* call appends one entry to
             // question and one to SystemAnswer, so the call order ties index i to question i+1.
@@ -532,7 +531,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                 setqueforth();
                 setquefifth();
             }
-        } else if (langposition > 0 && langposition < 5 ||  langposition > 7 && langposition < 10 ||  langposition > 10 && langposition < 19 || langposition == 21 || langposition == 23 || langposition > 24 && langposition < 29 || langposition == 30) {
+        } else if (langposition > 0 && langposition < 5 ||  langposition > 7 && langposition < 10 ||  langposition > 10 && langposition < 19 || langposition == 21 || langposition == 23 || langposition > 24 && langposition < 28 || langposition == 30) {
             secondview.setVisibility(View.VISIBLE);
 
             secondverifyotherlang.setVisibility(View.VISIBLE);
@@ -837,6 +836,7 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
             case 20:
             case 22:
             case 24:
+            case 28:
             case 29:
 
                 // These positions use plain digits. They are the same set that englishlanguagecode
@@ -900,10 +900,6 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                 break;
             case 27:
                 num3 = "e20";
-                translationnumberInHindilangu(SystemAnswer, num3);
-                break;
-            case 28:
-                num3 = "630";
                 translationnumberInHindilangu(SystemAnswer, num3);
                 break;
             case 30:
@@ -1049,20 +1045,20 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
 
                 if (FirstGeneratenumber.get(4) > SecondGeneratenumber.get(4)) {
 
-                    que5otherlang.setText(Hindinumbers.get(4).toString());
-                    txt9otherlang.setText(Hindisecondnumbers.get(4).toString());
+                    txt9otherlang.setText(Hindinumbers.get(4).toString());
+                    txt10otherlang.setText(Hindisecondnumbers.get(4).toString());
                     op5.setText("-");
                     SystemAnswer.add(FirstGeneratenumber.get(4) - SecondGeneratenumber.get(4));
                 } else {
-                    que5otherlang.setText(Hindisecondnumbers.get(4).toString());
-                    txt9otherlang.setText(Hindinumbers.get(4).toString());
+                    txt9otherlang.setText(Hindisecondnumbers.get(4).toString());
+                    txt10otherlang.setText(Hindinumbers.get(4).toString());
                     op5.setText("-");
                     SystemAnswer.add(SecondGeneratenumber.get(4) - FirstGeneratenumber.get(4));
                 }
             } else {
 
-                que5otherlang.setText(Hindinumbers.get(4).toString());
-                txt9otherlang.setText(Hindisecondnumbers.get(4).toString());
+                txt9otherlang.setText(Hindinumbers.get(4).toString());
+                txt10otherlang.setText(Hindisecondnumbers.get(4).toString());
                 op5.setText("/");
                 SystemAnswer.add(FirstGeneratenumber.get(4) / SecondGeneratenumber.get(4));
             }
@@ -1090,20 +1086,20 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
 
                 if (FirstGeneratenumber.get(3) > SecondGeneratenumber.get(3)) {
 
-                    que4otherlang.setText(Hindinumbers.get(3).toString());
-                    txt7otherlang.setText(Hindisecondnumbers.get(3).toString());
+                    txt7otherlang.setText(Hindinumbers.get(3).toString());
+                    txt8otherlang.setText(Hindisecondnumbers.get(3).toString());
                     op4.setText("-");
                     SystemAnswer.add(FirstGeneratenumber.get(3) - SecondGeneratenumber.get(3));
                 } else {
-                    que4otherlang.setText(Hindisecondnumbers.get(3).toString());
-                    txt7otherlang.setText(Hindinumbers.get(3).toString());
+                    txt7otherlang.setText(Hindisecondnumbers.get(3).toString());
+                    txt8otherlang.setText(Hindinumbers.get(3).toString());
                     op4.setText("-");
                     SystemAnswer.add(SecondGeneratenumber.get(3) - FirstGeneratenumber.get(3));
                 }
             } else {
 
-                que4otherlang.setText(Hindinumbers.get(3).toString());
-                txt7otherlang.setText(Hindisecondnumbers.get(3).toString());
+                txt7otherlang.setText(Hindinumbers.get(3).toString());
+                txt8otherlang.setText(Hindisecondnumbers.get(3).toString());
                 op4.setText("/");
                 SystemAnswer.add(FirstGeneratenumber.get(3) / SecondGeneratenumber.get(3));
             }
@@ -1131,19 +1127,19 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
 
                 if (FirstGeneratenumber.get(2) > SecondGeneratenumber.get(2)) {
 
-                    que3otherlang.setText(Hindinumbers.get(2).toString());
-                    txt5otherlang.setText(Hindisecondnumbers.get(2).toString());
+                    txt5otherlang.setText(Hindinumbers.get(2).toString());
+                    txt6otherlang.setText(Hindisecondnumbers.get(2).toString());
                     op3.setText("-");
                     SystemAnswer.add(FirstGeneratenumber.get(2) - SecondGeneratenumber.get(2));
                 } else {
-                    que3otherlang.setText(Hindisecondnumbers.get(2).toString());
-                    txt5otherlang.setText(Hindinumbers.get(2).toString());
+                    txt5otherlang.setText(Hindisecondnumbers.get(2).toString());
+                    txt6otherlang.setText(Hindinumbers.get(2).toString());
                     op3.setText("-");
                     SystemAnswer.add(SecondGeneratenumber.get(2) - FirstGeneratenumber.get(2));
                 }
             } else {
-                que3otherlang.setText(Hindinumbers.get(2).toString());
-                txt5otherlang.setText(Hindisecondnumbers.get(2).toString());
+                txt5otherlang.setText(Hindinumbers.get(2).toString());
+                txt6otherlang.setText(Hindisecondnumbers.get(2).toString());
                 op3.setText("/");
                 SystemAnswer.add(FirstGeneratenumber.get(2) / SecondGeneratenumber.get(2));
             }
@@ -1171,20 +1167,20 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
 
                 if (FirstGeneratenumber.get(1) > SecondGeneratenumber.get(1)) {
 
-                    que2otherlang.setText(Hindinumbers.get(1).toString());
-                    txt3otherlang.setText(Hindisecondnumbers.get(1).toString());
+                    txt3otherlang.setText(Hindinumbers.get(1).toString());
+                    txt4otherlang.setText(Hindisecondnumbers.get(1).toString());
                     op2.setText("-");
                     SystemAnswer.add(FirstGeneratenumber.get(1) - SecondGeneratenumber.get(1));
                 } else {
 
-                    txt3otherlang.setText(Hindinumbers.get(1).toString());
-                    que2otherlang.setText(Hindisecondnumbers.get(1).toString());
+                    txt4otherlang.setText(Hindinumbers.get(1).toString());
+                    txt3otherlang.setText(Hindisecondnumbers.get(1).toString());
                     op2.setText("-");
                     SystemAnswer.add(SecondGeneratenumber.get(1) - FirstGeneratenumber.get(1));
                 }
             } else {
-                que2otherlang.setText(Hindinumbers.get(1).toString());
-                txt3otherlang.setText(Hindisecondnumbers.get(1).toString());
+                txt3otherlang.setText(Hindinumbers.get(1).toString());
+                txt4otherlang.setText(Hindisecondnumbers.get(1).toString());
                 op2.setText("/");
                 SystemAnswer.add(FirstGeneratenumber.get(1) / SecondGeneratenumber.get(1));
             }
@@ -1219,20 +1215,20 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
 
                 if (FirstGeneratenumber.get(0) > SecondGeneratenumber.get(0)) {
 
-                    que1otherlang.setText(Hindinumbers.get(0).toString());
-                    txt1otherlang.setText(Hindisecondnumbers.get(0).toString());
+                    txt1otherlang.setText(Hindinumbers.get(0).toString());
+                    txt2otherlang.setText(Hindisecondnumbers.get(0).toString());
                     op1.setText("-");
                     SystemAnswer.add(FirstGeneratenumber.get(0) - SecondGeneratenumber.get(0));
                 } else {
-                    que1otherlang.setText(Hindisecondnumbers.get(0).toString());
-                    txt1otherlang.setText(Hindinumbers.get(0).toString());
+                    txt1otherlang.setText(Hindisecondnumbers.get(0).toString());
+                    txt2otherlang.setText(Hindinumbers.get(0).toString());
                     op1.setText("-");
                     SystemAnswer.add(SecondGeneratenumber.get(0) - FirstGeneratenumber.get(0));
                 }
             } else {
 
-                que1otherlang.setText(Hindinumbers.get(0).toString());
-                txt1otherlang.setText(Hindisecondnumbers.get(0).toString());
+                txt1otherlang.setText(Hindinumbers.get(0).toString());
+                txt2otherlang.setText(Hindisecondnumbers.get(0).toString());
                 op1.setText("/");
                 SystemAnswer.add(FirstGeneratenumber.get(0) / SecondGeneratenumber.get(0));
             }

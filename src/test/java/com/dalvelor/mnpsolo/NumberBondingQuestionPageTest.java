@@ -119,6 +119,37 @@ public class NumberBondingQuestionPageTest {
     }
 
     @Test
+    public void turkishQuestionsAreInWesternDigitsAndScored() {
+        NumberBondingQuestionPage q = next(setUp("Parent", 28, 1, "10", "60", R.id.btn1), NumberBondingQuestionPage.class);
+        int a = operands(q, "randomvalue").get(0), b = operands(q, "randomsecondvalue").get(0);
+        View v = q.getWindow().getDecorView();
+        assertEquals(String.valueOf(a), text(v, R.id.txt1));
+        type(v, R.id.que1, String.valueOf(a + b));
+        click(v, R.id.secondverify);
+        assertEquals("1", text(next(q, NmberBondindResultPage.class).getWindow().getDecorView(), R.id.tvCorrect));
+    }
+
+    /** Each of the five rows of another script, once its answer is revealed, reads first op second = answer. */
+    @Test
+    public void subtractionAndDivisionRowsInAnotherScriptReadTrue() {
+        int[][] rows = {{R.id.txt1otherlang, R.id.op1, R.id.txt2otherlang, R.id.que1otherlang},
+                {R.id.txt3otherlang, R.id.op2, R.id.txt4otherlang, R.id.que2otherlang},
+                {R.id.txt5otherlang, R.id.op3, R.id.txt6otherlang, R.id.que3otherlang},
+                {R.id.txt7otherlang, R.id.op4, R.id.txt8otherlang, R.id.que4otherlang},
+                {R.id.txt9otherlang, R.id.op5, R.id.txt10otherlang, R.id.que5otherlang}};
+        for (int operation : new int[]{2, 4}) {
+            NumberBondingQuestionPage q = next(setUp("Parent", 2, operation, "0", "40", R.id.btn5), NumberBondingQuestionPage.class);
+            View v = q.getWindow().getDecorView();
+            click(v, R.id.secondverifyotherlang);
+            for (int[] row : rows) {
+                int first = Integer.parseInt(text(v, row[0])), second = Integer.parseInt(text(v, row[2]));
+                String shown = text(v, row[0]) + text(v, row[1]) + text(v, row[2]) + "=" + text(v, row[3]);
+                assertEquals(shown, operation == 2 ? first - second : first / second, Integer.parseInt(text(v, row[3])));
+            }
+        }
+    }
+
+    @Test
     public void aGuestOverTheLimitIsAskedToRegister() {
         guestCount("numberbondingCount", 8);
         NumberBondingQuestionPage q = next(setUp("Guest", 5, 3, "1", "5", R.id.btn3), NumberBondingQuestionPage.class);

@@ -428,6 +428,7 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
                 || langposition == 20
                 || langposition == 22
                 || langposition == 24
+                || langposition == 28
                 || langposition == 29) {
 
             /*Here tableval1 holds the multiplication table of the first selected number (1x..10x),
@@ -704,6 +705,7 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
                 || langposition == 20
                 || langposition == 22
                 || langposition == 24
+                || langposition == 28
                 || langposition == 29
                 ) {
 
@@ -1317,7 +1319,6 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
         switch (langposition) {
 
             case 1:
-            case 28:
             case 30:
 
 
@@ -1957,13 +1958,12 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
     /**
      * Sets the row labels 1..10 for the converting positions. The position groups must match
      * translateintotargetlan so that labels and cells use the same digits. Positions 5, 6, 7, 10,
-     * 19, 20, 22, 24 and 29 have no case here because onCreate labels them with ASCII digits.
+     * 19, 20, 22, 24, 28 and 29 have no case here because onCreate labels them with ASCII digits.
      */
     private void bindmultiplierwithlan() {
         switch (langposition) {
 
             case 1:
-            case 28:
             case 30:
                 strmult1 = "١";
                 strmult2 = "٢";

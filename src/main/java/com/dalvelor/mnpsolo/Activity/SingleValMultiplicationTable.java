@@ -253,7 +253,6 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
     switch (langposition) {
 
 
-        case 28:  //urdu
         case 30:  //punjabi
         case 1:  //arabic
 
@@ -638,7 +637,6 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
         // one and zero.
         switch (langposition) {
             case 1: //arabic
-            case 28://urdu
             case 30://punjabi
                 strmult1="١";
                 strmult2="٢";
@@ -897,7 +895,7 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
                 langposition==7||langposition==10||
                 langposition==19||langposition==20||
                 langposition==22||langposition==24||
-                langposition==29) {
+                langposition==28||langposition==29) {
             // These positions show ASCII numerals straight from value and alRes. The single | in
             // the condition is a non-short-circuit or, which gives the same result for these
             // comparisons.
@@ -984,7 +982,6 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
         // the product for multiplier k+1. Positions not listed add nothing.
         switch (langposition) {
             case 1: //arabic
-            case 28://urdu
             case 30://punjabi
                 // Arabic route inlined, with the same decimal-read arithmetic as
                 // EnglishtoOtherLanguageTranslationCode. Example row "14": '1' → 31 + 630 = 661 →

@@ -291,7 +291,7 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
         // These positions keep plain ASCII digits. The products are left untranslated and the row
         // labels below are set to 1..10. The same set of positions is tested again before the
         // labels, so both tests must change together.
-        if (langposition == 5 || langposition == 6 || langposition == 7 || langposition == 10 || langposition == 19 || langposition == 20 || langposition == 22 || langposition == 24 || langposition == 29) {
+        if (langposition == 5 || langposition == 6 || langposition == 7 || langposition == 10 || langposition == 19 || langposition == 20 || langposition == 22 || langposition == 24 || langposition == 28 || langposition == 29) {
             if (multvaluesList.size() > 0) {
                 Integer enterValue = Integer.parseInt(multvaluesList.get(0));
 
@@ -527,7 +527,7 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
         bindmultiplierwithlan();
         // Uses the same position set as the table branch above. A position with no case in
         // bindmultiplierwithlan leaves strmult1..10 as "", so its row labels are blank.
-        if (langposition == 5 || langposition == 6 || langposition == 7 || langposition == 10 || langposition == 19 || langposition == 20 || langposition == 22 || langposition == 24 || langposition == 29) {
+        if (langposition == 5 || langposition == 6 || langposition == 7 || langposition == 10 || langposition == 19 || langposition == 20 || langposition == 22 || langposition == 24 || langposition == 28 || langposition == 29) {
             tvLeftOne.setText(String.valueOf(1));
             tvLeftTwo.setText(String.valueOf(2));
             tvLeftThree.setText(String.valueOf(3));
@@ -1113,7 +1113,6 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
         switch (langposition) {
             case 1:
             case 18:
-            case 28:
             case 30:
                 for (int i = 0; i <= tablevales.size() - 1; i++) {
                     String literal = "";
@@ -1630,11 +1629,10 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
      */
     private void bindmultiplierwithlan() {
         switch (langposition) {
-            // These four positions share the digits 0x661..0x669, the same run that
+            // These three positions share the digits 0x661..0x669, the same run that
             // translateintotargetlan produces for them.
             case 1:
             case 18:
-            case 28:
             case 30:
                 strmult1 = "\u0661";
                 strmult2 = "\u0662";

@@ -291,7 +291,7 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
      */
     private void OneTotenNumberDisplayCodeMethod() {
         if (langposition == 5 || langposition==6 || langposition==7 || langposition==10 || langposition==19|| langposition==20
-        || langposition==22|| langposition==24 || langposition==29)
+        || langposition==22|| langposition==24 || langposition==28 || langposition==29)
          {
 
             tvNo1.setText(String.valueOf(1));
@@ -614,24 +614,6 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                 }
                 break;
 
-            case 28:
-                for(int i=0;i<value.length();i++) {
-                    char c = value.charAt(i);
-                    Integernumunicodegeneration = String.format("%04x",(int)c);
-                    Decimalnumber=Integer.parseInt(Integernumunicodegeneration,16);
-
-                    String onetotenvalueadd="630";
-                    addnum=Integer.parseInt(onetotenvalueadd,16);
-                    additionresult=Decimalnumber+addnum;
-                    // Example for the entered value: '7' is 0x37, plus 0x630 is 0x667, the same
-                    // digits that translateintotargetlan and the multipliers give position 28.
-                    String fresult= Integer.toString(additionresult,16);
-                    unicode="\\u0";
-                    result = "\\u0".concat(fresult);
-                    convertStringToEncodeChar(result);
-                }
-                break;
-
             default:
                 break;
         }
@@ -871,7 +853,6 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
         {
             case 1: //Arabic Unicodes
             case 18:
-            case 28:
             case 30:
                 for(int j=0;j<=alRes.size()-1;j++)
                 {
@@ -1298,7 +1279,6 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
         {
             case 1: //all Arabic Unicodes, persian Unicodes
             case 18:
-            case 28:
             case 30:
 
                 strmult1="١";

@@ -148,7 +148,7 @@ public class NumberBondingMethods {
         SecondGeneratenumber.clear();
         String hexOffset = null, decimalOffset = null;
         switch (langposition) {
-            case 1: case 18: case 28: case 30: hexOffset = "630"; break;
+            case 1: case 18: case 30: hexOffset = "630"; break;
             case 3: hexOffset = "1010"; break;
             case 9: case 16: hexOffset = "936"; break;
             case 12: hexOffset = "A9A0"; break;

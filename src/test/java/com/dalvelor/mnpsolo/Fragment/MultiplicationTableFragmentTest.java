@@ -145,6 +145,18 @@ public class MultiplicationTableFragmentTest {
     }
 
     @Test
+    public void turkishTablesShowWesternDigits() {
+        View v = show(tables("Parent", 28, R.id.rbOption1, R.id.rbsingle), SingleValMultiplicationTable.class, R.id.edtableno, "12")
+                .getWindow().getDecorView();
+        assertEquals("8 x 12 = 96", text(v, R.id.tvNo8) + " x " + text(v, R.id.tvVal8) + " = " + text(v, R.id.tvRes8));
+
+        v = show(tables("Parent", 28, R.id.rbOption1, R.id.rbmultiple), MultipleValMultiplicationTable.class,
+                R.id.edfrom, "3", R.id.edTo, "5").getWindow().getDecorView();
+        assertEquals("8", text(v, R.id.tvLeftEight));
+        assertEquals("40", text(v, R.id.tvEightThree));
+    }
+
+    @Test
     public void decimalsAreTakenOnlyInEnglish() {
         MenuSelection menu = tables("Parent", 9, R.id.rbOption1, R.id.rbsingle);
         View f = menu.getWindow().getDecorView();

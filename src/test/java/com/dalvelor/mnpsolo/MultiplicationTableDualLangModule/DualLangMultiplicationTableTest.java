@@ -20,9 +20,14 @@ public class DualLangMultiplicationTableTest {
 
     /** Tile 1 in dual mode: the selection page, with its title checked, then practice, table type and Show (show()). */
     private static <T extends Activity> T tables(int dual, int title, int practice, int tableType, Class<T> cls, Object... typed) {
+        return tables(dual, title, 5, practice, tableType, cls, typed);
+    }
+
+    /** The same, with the language at spinner position language. */
+    private static <T extends Activity> T tables(int dual, int title, int language, int practice, int tableType, Class<T> cls, Object... typed) {
         DualLangMultiplicationTableSelectionPage page = dualScreen(dual, 1, DualLangMultiplicationTableSelectionPage.class, title);
         View v = page.getWindow().getDecorView();
-        select(v, R.id.languageselectionspinner, 5);
+        select(v, R.id.languageselectionspinner, language);
         click(v, practice);
         click(v, tableType);
         return show(page, cls, typed);
@@ -88,5 +93,17 @@ public class DualLangMultiplicationTableTest {
         submitAndClose(t, R.string.dualhi_operation_type, R.string.dualhi_singlenumber, R.string.dualhi_Close,
                 t.getString(R.string.dualhi_time_taken_for_practice) + " :0" + t.getString(R.string.dualhi_min)
                         + ": 42" + t.getString(R.string.dualhi_sec));
+    }
+
+    @Test
+    public void turkishTablesShowWesternDigitsWithFrenchLabels() {
+        View tv = tables(12, R.string.dualfr_mul_table, 28, R.id.rbOption1, R.id.rbsingle,
+                DualLangSingleValueMultiplicationTable.class, R.id.edtableno, "12").getWindow().getDecorView();
+        assertEquals("8 x 12 = 96", text(tv, R.id.tvNo8) + " x " + text(tv, R.id.tvVal8) + " = " + text(tv, R.id.tvRes8));
+
+        tv = tables(12, R.string.dualfr_mul_table, 28, R.id.rbOption1, R.id.rbmultiple,
+                DualLangMultipleValueMultiTable.class, R.id.edfrom, "3", R.id.edTo, "5").getWindow().getDecorView();
+        assertEquals("8", text(tv, R.id.tvLeftEight));
+        assertEquals("40", text(tv, R.id.tvEightThree));
     }
 }
