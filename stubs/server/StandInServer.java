@@ -109,6 +109,8 @@ public class StandInServer {
             case "getemailotp": {
                 Map<String, Object> parent = findParent("Email ID", f.get("emailid"));
                 if (parent != null) {
+                    // The product activation screen verifies the account's own email with this code.
+                    sendCode("email", f.get("emailid"));
                     return json(parentReply("1", "User is already exist.", parent));
                 }
                 sendCode("email", f.get("emailid"));
@@ -197,7 +199,8 @@ public class StandInServer {
                 learner.put("Learner Id", learnerId);
                 learners.put(learnerId, learner);
                 learner.put("Parent", f.get("parentid"));
-                learner.put("Registerwith", APP_NAME);
+                // Not linked to a product until the app sends registerwithprokey.
+                learner.put("Registerwith", "");
                 putLearner(learner, f);
                 Map<String, Object> reply = result("1", "Learner registered successfully.");
                 reply.put("LU", learnerId);

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
@@ -57,8 +59,9 @@ public class DashboardGuestAndInfoTest {
         GuestMSGScreen guest = open(dashboard("Guest"), R.id.btnGuest, GuestMSGScreen.class);
         press(guest.findViewById(R.id.ll_store));
         AlertDialog sellers = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(5, sellers.getListView().getAdapter().getCount());
-        assertEquals("City Book Depot, Mumbai", sellers.getListView().getAdapter().getItem(0));
+        String[] list = guest.getResources().getStringArray(R.array.seller_list);
+        assertEquals(list.length, sellers.getListView().getAdapter().getCount());
+        assertEquals(list[0], sellers.getListView().getAdapter().getItem(0));
     }
 
     @Test
@@ -70,10 +73,20 @@ public class DashboardGuestAndInfoTest {
     }
 
     @Test
-    public void refusedProductKeyLeavesTheUserAGuest() throws Exception {
+    public void accountsOwnEmailIsVerifiedAndTheRefusedKeyLeavesTheUserAGuest() throws Exception {
+        rig.registeredParent("asha@example.com");
+        prefs("regPrefs").edit().remove("Email").commit();
         GuestMSGScreen guest = open(dashboard("Guest"), R.id.btnGuest, GuestMSGScreen.class);
         ProductActivationScreen screen = open(guest, R.id.btn_Registerprokey, ProductActivationScreen.class);
+        ((EditText) screen.findViewById(R.id.edemail)).setText("asha@example.com");
         ((EditText) screen.findViewById(R.id.edprokey)).setText("MNP-0000-1111");
+        press(screen.findViewById(R.id.btn_activate));
+        press(screen.findViewById(R.id.btnEmailVerify));
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("dailog") != null);
+        View code = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dailog")).getView();
+        ((EditText) code.findViewById(R.id.input_emailotp)).setText(rig.lastCodeTo("asha@example.com"));
+        press(code.findViewById(R.id.btnverifyemail));
+        await(() -> !screen.findViewById(R.id.edemail).isEnabled());
         press(screen.findViewById(R.id.btn_activate));
         await(() -> "Invalid product key.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Guest", prefs("regPrefs").getString("UserType", ""));

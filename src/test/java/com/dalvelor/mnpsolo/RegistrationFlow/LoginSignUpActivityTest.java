@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.dalvelor.mnpsolo.DashBoardActivity;
 import com.dalvelor.mnpsolo.Database.FreeuserRegDB;
+import com.dalvelor.mnpsolo.Database.LearnerRegDB;
 import com.dalvelor.mnpsolo.Database.RegistrationDB;
 import com.dalvelor.mnpsolo.Model.ParentModel;
 import com.dalvelor.mnpsolo.R;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The forms of LoginSignUpActivity against the stand-in server, pressed as a user would. */
@@ -99,6 +102,31 @@ public class LoginSignUpActivityTest {
         assertEquals(GuestMSGScreen.class.getName(), nextScreen());
         assertEquals("Guest", regPrefs.getString("UserType", ""));
         assertEquals("asha@example.com", new RegistrationDB(screen).getParentDetailbyloginid(loginId).get(0).getEmailid());
+    }
+
+    @Test
+    public void aLearnerIsChosenAtTheFirstSignInOnANewDeviceAndPickedByItselfAfter() throws Exception {
+        JSONObject account = server.registeredParent("asha@example.com");
+        String learnerId = server.post("registerlearner", "parentid", account.getString("U"), "learnername", "Meera",
+                "gender", "1", "dob", "2015/05/10", "school", "City School", "class", "Std 3").getString("LU");
+        logIn(account.getString("Loginid"), account.getString("Password"));
+        StandInRig.await(() -> view(R.id.llselectlearner).isShown());
+        assertEquals("Meera", ((TextView) view(R.id.rbL1)).getText().toString());
+        click(view(R.id.rbL1));
+        click(view(R.id.btnok));
+        assertEquals(GuestMSGScreen.class.getName(), nextScreen());
+        Dialog linking = ShadowDialog.getLatestDialog();
+        StandInRig.await(() -> !linking.isShowing());
+
+        // A new device: no account, no learner stored.
+        regPrefs.edit().clear().commit();
+        new RegistrationDB(screen).getWritableDatabase().delete(RegistrationDB.TABLE_PARENT, null, null);
+        new LearnerRegDB(screen).getWritableDatabase().delete(LearnerRegDB.TABLE_LEARNER, null, null);
+        screen = Robolectric.buildActivity(LoginSignUpActivity.class).setup().get();
+        logIn(account.getString("Loginid"), account.getString("Password"));
+        StandInRig.await(() -> nextScreen() != null);
+        assertEquals(GuestMSGScreen.class.getName(), nextScreen());
+        assertEquals(learnerId, regPrefs.getString("LearnerId", ""));
     }
 
     @Test
