@@ -6,8 +6,11 @@
  * printed on this console instead. Its product-key check always refuses (it stands for a licence
  * server), so a user without a valid key stays a guest.
  *
- * Start: java stubs/server/StandInServer.java [port]   (default port 8765, the port of
- * R.string.server_base_url). JDK only, no package.
+ * Start: java stubs/server/StandInServer.java [port [latest]]   (default port 8765, the port of
+ * R.string.server_base_url). latest is the app's latest version code: forcetoupdate tells an app
+ * whose vcode is lower to update; without it every version is the latest. The app (the manifest's
+ * versionCode, 1) is out of date with: java stubs/server/StandInServer.java 8765 2
+ * JDK only, no package.
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,16 +50,24 @@ public class StandInServer {
     final Map<String, String> codes = new HashMap<>();
     int nextId = 1001;
     int reports = 0;
+    /** The latest version code of the app; 0 makes every version the latest. */
+    int latestVersion;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
-        start(port);
+        start(port, args.length > 1 ? Integer.parseInt(args[1]) : 0);
         System.out.println("Stand-in server listening on http://127.0.0.1:" + port + "/");
     }
 
-    /** Starts a server with empty stores on the loopback address at port and returns it. */
+    /** Starts a server with empty stores on the loopback address at port, every version the latest. */
     public static HttpServer start(int port) throws IOException {
+        return start(port, 0);
+    }
+
+    /** Starts a server with empty stores on the loopback address at port, told the app's latest version code. */
+    public static HttpServer start(int port, int latestVersion) throws IOException {
         final StandInServer state = new StandInServer();
+        state.latestVersion = latestVersion;
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> state.handle(exchange));
         server.start();
@@ -92,6 +103,9 @@ public class StandInServer {
     String answer(String endpoint, Map<String, String> f) {
         switch (endpoint) {
             case "forcetoupdate":
+                if (Integer.parseInt(value(f, "vcode")) < latestVersion) {
+                    return json(result("0", "A newer version of the app is out. Please update."));
+                }
                 return json(result("1", "You have the latest version."));
 
             case "login": {

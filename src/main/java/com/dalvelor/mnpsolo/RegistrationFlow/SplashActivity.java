@@ -1,7 +1,5 @@
 package com.dalvelor.mnpsolo.RegistrationFlow;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -13,6 +11,7 @@ import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
 import android.text.format.Formatter;
 
+import com.dalvelor.mnpsolo.Activity.MessageScreen;
 import com.dalvelor.mnpsolo.Common.ConstantValue;
 import com.dalvelor.mnpsolo.DashBoardActivity;
 import com.dalvelor.mnpsolo.R;
@@ -64,24 +63,16 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * "S" other than "1" means this version may no longer be used: the server's message is shown
-     * and the app closes instead of moving on.
+     * "S" other than "1" means this version may no longer be used: MessageScreen, whose buttons
+     * open the store listings, opens instead of the next screen.
      */
     public void pushToForceToUpdateResponse(JSONObject response) {
         try {
             String successStr = response.getString("S");
-            String messageStr = response.getString("M");
             if (!successStr.equalsIgnoreCase("1") && !isFinishing()) {
                 handler.removeCallbacks(openNextScreen);
-                new AlertDialog.Builder(this)
-                        .setMessage(messageStr)
-                        .setCancelable(false)
-                        .setPositiveButton(R.string.okbtn, new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                finish();
-                            }
-                        }).show();
+                startActivity(new Intent(this, MessageScreen.class));
+                finish();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -31,11 +31,17 @@ final class StandInRig {
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
     StandInRig() throws Exception {
+        this(0);
+    }
+
+    /** A server told latestVersion as the app's latest version code (0: every version is the latest). */
+    StandInRig(int latestVersion) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        server = (HttpServer) Class.forName("StandInServer").getMethod("start", int.class).invoke(null, port);
+        server = (HttpServer) Class.forName("StandInServer").getMethod("start", int.class, int.class)
+                .invoke(null, port, latestVersion);
         ConstantValue.PATH = "http://127.0.0.1:" + port + "/";
         System.setOut(new PrintStream(console, true));
     }
