@@ -31,12 +31,17 @@ final class StandInRig {
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
     StandInRig() throws Exception {
-        this(freePort());
+        this(freePort(), 0);
     }
 
-    /** On a given port: the free-user requests go to the complete addresses in their strings. */
-    StandInRig(int port) throws Exception {
-        server = (HttpServer) Class.forName("StandInServer").getMethod("start", int.class).invoke(null, port);
+    /**
+     * On a given port (the free-user requests and the launcher's update check go to the complete
+     * addresses in their strings), told latestVersion as the app's latest version code (0: every
+     * version is the latest).
+     */
+    StandInRig(int port, int latestVersion) throws Exception {
+        server = (HttpServer) Class.forName("StandInServer").getMethod("start", int.class, int.class)
+                .invoke(null, port, latestVersion);
         ConstantValue.PATH = "http://127.0.0.1:" + port + "/";
         System.setOut(new PrintStream(console, true));
     }
