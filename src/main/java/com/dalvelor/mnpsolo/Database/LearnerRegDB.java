@@ -147,7 +147,7 @@ public class LearnerRegDB extends SQLiteOpenHelper {
                     Toast.LENGTH_SHORT);
             View view = toast.getView();
             if (view == null) {
-                // A text toast has no view where the system draws it (target 30+, Robolectric): give it one.
+                // A text toast may have no view (Robolectric gives it none at any target): give it one.
                 TextView message = new TextView(ctx);
                 message.setId(android.R.id.message);
                 message.setText("Learner Updated");
