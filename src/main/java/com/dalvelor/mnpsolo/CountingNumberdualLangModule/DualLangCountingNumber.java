@@ -522,7 +522,6 @@ public class DualLangCountingNumber extends AppCompatActivity implements View.On
     private void firstRanges(int langposition) {
         switch (langposition) {
             case 1:
-            case 29:
             case 31:
                 digitRanges(DualLangCountingNumberMethods.ArebicNumbersUnicode1, DualLangCountingNumberMethods.ArebicNumbersUnicode);
                 break;
@@ -593,7 +592,7 @@ public class DualLangCountingNumber extends AppCompatActivity implements View.On
                 digitRanges(DualLangCountingNumberMethods.ThaiNumbersUnicode1, DualLangCountingNumberMethods.ThaiNumbersUnicode);
                 break;
             default:
-                // 5, 6, 7, 10, 19, 20, 23, 25 and 30 write Western digits.
+                // 5, 6, 7, 10, 19, 20, 23, 25, 29 and 30 write Western digits.
                 digitRanges(DualLangCountingNumberMethods.EnglishUnicode, DualLangCountingNumberMethods.EnglishUnicode1);
                 break;
         }
@@ -627,7 +626,6 @@ public class DualLangCountingNumber extends AppCompatActivity implements View.On
     private void customInterval(int langposition) {
         switch (langposition) {
             case 1:
-            case 29:
             case 31:
                 DualLangCountingNumberMethods.calculateIntervalforurdu(StartNumber, EndNumber, Interval, "630");
                 break;

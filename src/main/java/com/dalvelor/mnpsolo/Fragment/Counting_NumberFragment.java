@@ -635,7 +635,6 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
     private void displaynumbersindifferentlanguagescode(int langposition) {
         switch (langposition) {
             case 1:
-            case 29:
             case 31:
                 switch (rangposition) {
                     case 1:
@@ -795,6 +794,7 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 switch (rangposition) {
 

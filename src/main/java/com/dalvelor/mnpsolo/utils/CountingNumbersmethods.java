@@ -1072,7 +1072,6 @@ For Chinese
         // 11 and 14 use the word-based builders.
         switch (postion) {
             case 1:
-            case 29:
             case 31:
                 commanTwentyNumbersCodeforMarathiHindiSanskritLang(id, ArebicNumbersUnicode1);
                 break;
@@ -1098,6 +1097,7 @@ For Chinese
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 commanTwentyNumbersCodeforMarathiHindiSanskritLang(id, EnglishUnicode);
                 break;
@@ -1227,7 +1227,6 @@ For Chinese
         // Same position mapping as groupoftwenty, for blocks of 100.
         switch (postion) {
             case 1:
-            case 29:
             case 31:
                 CalculateGroupofHundredNumbersInHindi(id, ArebicNumbersUnicode1);
                 break;
@@ -1253,6 +1252,7 @@ For Chinese
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 //Here we can use global array of English for performing action of laguage integer
                 CalculateGroupofHundredNumbersInHindi(id, EnglishUnicode);
@@ -1371,7 +1371,6 @@ For Chinese
         // Same position mapping as groupoftwenty, for blocks of 50.
         switch (postion) {
             case 1:
-            case 29:
             case 31:
                 commanfiftynumbercodeforMarathiHiindiSanskritlang(id, ArebicNumbersUnicode1);
                 break;
@@ -1397,6 +1396,7 @@ For Chinese
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 commanfiftynumbercodeforMarathiHiindiSanskritlang(id, EnglishUnicode);
                 break;
@@ -1593,7 +1593,6 @@ For Chinese
         // Same position mapping as groupoftwenty, for blocks of ten.
         switch (postion) {
             case 1:
-            case 29:
             case 31:
                 commancodeforHindiMarathiSanskritlang(id, ArebicNumbersUnicode1);
                 break;
@@ -1619,6 +1618,7 @@ For Chinese
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 commancodeforHindiMarathiSanskritlang(id, EnglishUnicode);
                 break;

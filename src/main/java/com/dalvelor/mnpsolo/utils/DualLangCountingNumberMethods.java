@@ -1133,7 +1133,6 @@ public class DualLangCountingNumberMethods {
         // table. Values without a case leave StringitemList unchanged.
         switch (langposition) {
             case 1:
-            case 29:
             case 31:
                 if (id == R.id.btn41) {
 
@@ -1170,6 +1169,7 @@ public class DualLangCountingNumberMethods {
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 CalculateGroupofHundredNumbersInHindi(id,EnglishUnicode);
 
@@ -1354,7 +1354,6 @@ public class DualLangCountingNumberMethods {
 
         switch (langposition) {
             case 1:
-            case 29:
             case 31:
                 commanTwentyNumbersCodeforMarathiHindiSanskritLang(id, ArebicNumbersUnicode1);
                 break;
@@ -1386,6 +1385,7 @@ public class DualLangCountingNumberMethods {
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
 
                 commanTwentyNumbersCodeforMarathiHindiSanskritLang(id, EnglishUnicode);
@@ -1609,7 +1609,6 @@ public class DualLangCountingNumberMethods {
     public static void groupoffifty(int id,int langposition) {
         switch (langposition) {
             case 1:
-            case 29:
             case 31:
                 commanfiftynumbercodeforMarathiHiindiSanskritlang(id, ArebicNumbersUnicode1);
                 break;
@@ -1636,6 +1635,7 @@ public class DualLangCountingNumberMethods {
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 commanfiftynumbercodeforMarathiHiindiSanskritlang(id, EnglishUnicode);
                 break;
@@ -1911,7 +1911,6 @@ public class DualLangCountingNumberMethods {
     public static void groupoften(int id, int langposition) {
         switch (langposition) {
             case 1:
-            case 29:
             case 31:
                 commancodeforHindiMarathiSanskritlang(id, ArebicNumbersUnicode1);
                 break;
@@ -1936,6 +1935,7 @@ public class DualLangCountingNumberMethods {
             case 20:
             case 23:
             case 25:
+            case 29:
             case 30:
                 commancodeforHindiMarathiSanskritlang(id, EnglishUnicode);
 

@@ -111,7 +111,7 @@ public class Counting_NumberFragmentTest {
     @Test
     public void aGuestMayUseOnlyTheFirstTwoRanges() {
         app().getSharedPreferences("regPrefs", Context.MODE_PRIVATE).edit().putString("UserType", "Guest").commit();
-        MenuSelection menu = setup(5, R.id.rbOption1, 0, 3, 0);
+        MenuSelection menu = setup(29, R.id.rbOption1, 0, 3, 0);
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(menu.getString(R.string.reg_prokey_msg), shadowOf(alert).getMessage().toString());
         click(alert.getButton(AlertDialog.BUTTON_NEUTRAL));
@@ -120,7 +120,8 @@ public class Counting_NumberFragmentTest {
 
         pick(menu.findViewById(R.id.Rangespinner), 2);
         click(menu.findViewById(R.id.submit));
-        assertEquals(10, cells(start(CountingNumberOutputPageActivity.class), R.id.item_list).size());
+        // Turkish is written with Western digits.
+        assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"), cells(start(CountingNumberOutputPageActivity.class), R.id.item_list));
     }
 
     @Test

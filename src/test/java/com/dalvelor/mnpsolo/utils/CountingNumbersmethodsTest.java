@@ -8,10 +8,10 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** A group's first and last number, and its size, in numeral systems other than Latin digits. */
+/** A group's first and last number, and its size, in the numerals each language is written with. */
 public class CountingNumbersmethodsTest {
 
-    static final int BENGALI = 2, CHINESE = 4, KOREAN = 14;
+    static final int BENGALI = 2, CHINESE = 4, KOREAN = 14, TURKISH = 29;
 
     static String single(int group, int button, int language) {
         CountingNumbersmethods.StringitemList.clear();
@@ -59,5 +59,6 @@ public class CountingNumbersmethodsTest {
         assertEquals("20: 일..이십", dual(20, R.id.btn11, KOREAN));
         assertEquals("50: 일..오십", dual(50, R.id.btn21, KOREAN));
         assertEquals("50: 오십일..백", dual(50, R.id.btn22, KOREAN));
+        assertEquals("10: 21..30", dual(10, R.id.btn3, TURKISH));
     }
 }
