@@ -216,6 +216,12 @@ public class ByHeartCountingNumber extends AppCompatActivity
         callPreviousActivity();
     }
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
+    }
+
     /*Method to call when back button pressed */
     private void callPreviousActivity() {
 
