@@ -236,6 +236,7 @@ public class ByHeartNumberNames extends AppCompatActivity
         positionMenulanguageselectioneditor.putInt("positionmenuselection",4);
         positionMenulanguageselectioneditor.apply();
 
+        customHandler.removeCallbacks(updateTimerThread);
         Intent intent = new Intent(getApplicationContext(), MenuSelection.class);
         startActivity(intent);
         finish();
