@@ -232,6 +232,12 @@ public class ByheartMultTableActivity extends AppCompatActivity
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
+    }
+
     /*Call when back button pressed */
     @Override
     public void onBackPressed() {
