@@ -268,6 +268,7 @@ public class CountingInAscending extends AppCompatActivity implements TextToSpee
      * so seekbar changes take effect from the next tick.
      */
     private void updateButtonUI() {
+        handler_interact.removeCallbacksAndMessages(null);
         handler_interact.postDelayed(new Runnable() {
             public void run() {
                 // onResume is only ever set to true, so once the activity has resumed, every tick
@@ -291,7 +292,7 @@ public class CountingInAscending extends AppCompatActivity implements TextToSpee
     }
     private void setButtonBackgrounOnTime(int currentNum) {
         // There is no previous cell for the first number, so the index never drops below from.
-        if (currentNum > from)
+        if (currentNum > from && currentNum - step <= to)
             pairs[currentNum - step].setBackgroundResource(R.drawable.common_highlits);
 
         // The current cell is styled and spoken only while currentNum is at most to.
@@ -314,6 +315,7 @@ public class CountingInAscending extends AppCompatActivity implements TextToSpee
         super.onDestroy();
         closeTTS();
         handler_interact.removeCallbacksAndMessages(null);
+        customHandler.removeCallbacks(updateTimerThread);
     }
     @Override
     public void onPause() {
