@@ -333,6 +333,12 @@ public class CountingNumberOutputPageActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // super finishes this activity first. MenuSelection is then started with the menu position
         // reset to 0.
