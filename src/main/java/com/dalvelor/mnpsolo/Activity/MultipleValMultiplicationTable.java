@@ -1312,6 +1312,18 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
         callPreviousActivity();
     }
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        if (tvTitle == findViewById(R.id.tvTitle)) {
+            tvTitle = null;
+            byhearttitle = null;
+            home = null;
+            submit = null;
+        }
+        super.onDestroy();
+    }
+
 
     public void translateintotargetlan(ArrayList<String> tablevales) {
 
@@ -1385,6 +1397,7 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
             case 2:
                 for (int i = 0; i <= tablevales.size() - 1; i++) {
                     newnum = "";
+                    translatedlannum = "";
                     String number = tablevales.get(i).toString();
                     for (int j = 0; j <= number.length() - 1; j++) {
                         char c = number.charAt(j);
@@ -1421,8 +1434,8 @@ public class MultipleValMultiplicationTable extends AppCompatActivity {
 
                     }
                     listofvalintargetlang.add(translatedlannum);
-                    // This case clears translatedlannum after storing a number instead of before
-                    // building it.
+                    // This case clears translatedlannum both before building a number and after
+                    // storing it.
                     translatedlannum = "";
                 }
 
