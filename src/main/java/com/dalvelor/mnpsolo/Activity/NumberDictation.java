@@ -248,6 +248,7 @@ public class NumberDictation extends AppCompatActivity implements TextToSpeech.O
      * the call, not at once. Each tick speaks and highlights number i, then advances it.
      */
     private void updateButtonUI() {
+        handler_interact.removeCallbacksAndMessages(null);
         handler_interact.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -280,7 +281,7 @@ public class NumberDictation extends AppCompatActivity implements TextToSpeech.O
     private void setButtonBackgrounOnTime(int i) {
         // Clears the previous cell's highlight only when a previous number exists. At i == from
         // there is none.
-        if (i > from) {
+        if (i > from && i - step <= to) {
             pairs[i - step].setBackgroundResource(R.drawable.common_highlits);
         }
         // Only numbers up to `to` are spoken. The cell text must parse as a long, or
@@ -302,6 +303,7 @@ public class NumberDictation extends AppCompatActivity implements TextToSpeech.O
         // TTS is released here, and the loop's pending ticks are removed after it.
         closeTTS();
         handler_interact.removeCallbacksAndMessages(null);
+        customHandler.removeCallbacks(updateTimerThread);
 
     }
 
