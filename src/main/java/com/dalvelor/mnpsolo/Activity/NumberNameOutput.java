@@ -285,6 +285,13 @@ public class NumberNameOutput extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy()
+    {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed()
     {
         super.onBackPressed();
