@@ -360,6 +360,26 @@ public class NumberTranslationOutputPage extends AppCompatActivity {
         callPreviousActivity();
     }
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        if (translate == findViewById(R.id.translate)) {
+            generatedsinglenumber = null;
+            numbersineng = null;
+            numbersinmylang = null;
+            selectedimgname = null;
+            Translatedsinglenumber = null;
+            Translatedsinglenumber1 = null;
+            Translatedsinglenumber2 = null;
+            Translatedsinglenumber3 = null;
+            Translatedsinglenumber4 = null;
+            translate = null;
+            submit = null;
+            home = null;
+        }
+        super.onDestroy();
+    }
+
     private void callPreviousActivity() {
         positionMenulanguageselectioneditor = positionMenulanguageselectionPrefs.edit();
         positionMenulanguageselectioneditor.putInt("positionmenuselection", 3);
