@@ -294,6 +294,7 @@ public class NumbersNameDictationActivity  extends AppCompatActivity implements 
      * the next call continues from the same number rather than from from.
      */
     private void updateButtonUI() {
+        handler_interact.removeCallbacksAndMessages(null);
         handler_interact.postDelayed(new Runnable() {
 
             public void run() {
@@ -315,7 +316,7 @@ public class NumbersNameDictationActivity  extends AppCompatActivity implements 
 
     private void setButtonBackgrounOnTime(int i) {
         // Restores the normal background of the number spoken on the previous step.
-        if (i > from) {
+        if (i > from && i <= to + 1) {
             pairs[i - 1].setBackgroundResource(R.drawable.common_highlits);
         }
         if (i < to + 1) {
@@ -342,6 +343,7 @@ public class NumbersNameDictationActivity  extends AppCompatActivity implements 
         // no later step speaks through a shut-down engine.
         closeTTS();
         handler_interact.removeCallbacksAndMessages(null);
+        customHandler.removeCallbacks(updateTimerThread);
     }
 
     @Override
