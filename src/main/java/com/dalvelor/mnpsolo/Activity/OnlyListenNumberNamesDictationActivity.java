@@ -237,6 +237,7 @@ public class OnlyListenNumberNamesDictationActivity extends AppCompatActivity im
 
     /*..................handler to highlight and speak the next number after every timer interval......................*/
     private void updateButtonUI() {
+        handler_interact.removeCallbacksAndMessages(null);
         // The first number is spoken only after one full interval, not at once. The interval is
         // read again on every repost, so seek bar changes apply from the next number.
         handler_interact.postDelayed(new Runnable() {
@@ -266,7 +267,7 @@ public class OnlyListenNumberNamesDictationActivity extends AppCompatActivity im
     private void setButtonBackgrounOnTime(int i) {
         // The number before the current one is marked as done. Nothing is marked for the first
         // number, because i - 1 would fall below from.
-        if (i > from) {
+        if (i > from && i <= to + 1) {
             pairs[i - 1].setBackgroundResource(R.drawable.common_highlits);
         }
         if (i < to + 1) {
@@ -283,6 +284,7 @@ public class OnlyListenNumberNamesDictationActivity extends AppCompatActivity im
         super.onDestroy();
         closeTTS();
         handler_interact.removeCallbacksAndMessages(null);
+        customHandler.removeCallbacks(updateTimerThread);
     }
 
     @Override
