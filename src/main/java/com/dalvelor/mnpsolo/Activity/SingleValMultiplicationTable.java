@@ -1048,9 +1048,10 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
 
             case 2://bengali or asamiya
                 for (int j = 0; j <= this.alRes.size() - 1; j++) {
-                    // This branch clears the static newnum, not translatedlannum; translatedlannum
-                    // is cleared after each add instead.
+                    // This branch clears the static newnum as well as translatedlannum;
+                    // translatedlannum is also cleared after each add.
                     this.newnum = "";
+                    this.translatedlannum = "";
                     String value = this.alRes.get(j).toString();
                     for (int i = 0; i <= value.length() - 1; i++) {
                         char A = value.charAt(i);
@@ -1418,6 +1419,19 @@ private void  EnglishtoOtherLanguageTranslationCode(int langposition)
         // MenuSelection and calls finish again.
         super.onBackPressed();
         callPreviousActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        if (tvTitle == findViewById(R.id.tvTitle)) {
+            tvTitle = null;
+            byhearttitle = null;
+            home = null;
+            submit = null;
+            finish = null;
+        }
+        super.onDestroy();
     }
 
     /*Initialize the component*/
