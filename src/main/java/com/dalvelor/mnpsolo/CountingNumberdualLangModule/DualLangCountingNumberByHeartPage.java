@@ -300,6 +300,7 @@ public class DualLangCountingNumberByHeartPage extends AppCompatActivity {
     }
 
     private void callPreviousActivity() {
+        customHandler.removeCallbacks(updateTimerThread);
         Intent i = new Intent(getApplicationContext(), DualLangCountingNumber.class);
         // These flags clear the existing task so DualLangCountingNumber becomes the only activity
         // in a new one.
