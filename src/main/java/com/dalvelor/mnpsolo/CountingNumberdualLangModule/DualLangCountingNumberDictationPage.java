@@ -361,7 +361,7 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
     private void setButtonBackgrounOnTime(int i) {
 
         // Marks the previous cell as done; the first number has no previous cell.
-        if (i > from) {
+        if (i > from && i - step <= to) {
             pairs[i - step].setBackgroundResource(R.drawable.common_highlits);
         }
 
@@ -389,6 +389,13 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
         // after the screen is gone.
         closeTTS();
         handler_interact.removeCallbacksAndMessages(null);//stoping the handler when destroy app.
+        customHandler.removeCallbacks(updateTimerThread);
+        if (tvTitle == findViewById(R.id.tvTitle)) {
+            tvTitle = null;
+        }
+        if (submit == findViewById(R.id.submit)) {
+            submit = null;
+        }
     }
 
     @Override
@@ -396,9 +403,10 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
         super.onPause();
         Log.v("onPause=", "Pause call");
         handler_interact.removeCallbacksAndMessages(null);//stoping the handler when pause app.
-        // Lets onResume restart the dictation. It is false on the first resume, so it cannot start
-        // twice next to onInit.
+        // Records the pause; onResume restarts the dictation only once the speech engine is ready,
+        // and onInit starts it only while resumed, so it cannot start twice.
         isResumePlay = true;
+        isScreenResumed = false;
     }
 
 
@@ -407,8 +415,9 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
 
         super.onResume();
         onResume = true;
+        isScreenResumed = true;
         // Restarts from the current cursor, after one interval.
-        if (isResumePlay) {
+        if (ttsReady) {
             updateButtonUI();
         }
 
@@ -424,7 +433,7 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
     final Handler handler_interact = new Handler();
     int i;
     AudioManager mgr = null;
-    boolean onResume = false, isResumePlay = false;
+    boolean onResume = false, isResumePlay = false, ttsReady = false, isScreenResumed = false;
 
     String userId = "", pwdStr = "", parentID = "";
 
@@ -456,7 +465,10 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
                 Log.e("TTS", "This Language is not supported");
             } else {
 
-                updateButtonUI();
+                ttsReady = true;
+                if (isScreenResumed) {
+                    updateButtonUI();
+                }
 
             }
 
