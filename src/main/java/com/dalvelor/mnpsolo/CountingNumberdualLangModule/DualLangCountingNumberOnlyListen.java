@@ -358,6 +358,7 @@ public class DualLangCountingNumberOnlyListen extends AppCompatActivity implemen
         // Playback loop. Each run shows and speaks number i, reposts itself after the current
         // delay, then advances i. The first number appears only after one full delay. With from=1,
         // to=3 and 2000 ms, numbers 1, 2 and 3 come at 2 s, 4 s and 6 s, then i=4 ends the loop.
+        handler_interact.removeCallbacksAndMessages(null);
         handler_interact.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -384,7 +385,7 @@ public class DualLangCountingNumberOnlyListen extends AppCompatActivity implemen
 
         // The previous cell is marked as done only when one exists in range. For i == from, index
         // from-1 was never filled.
-        if (i > from)
+        if (i > from && i - step <= to)
             pairs[i - step].setBackgroundResource(R.drawable.common_highlits);
         // Once i has passed to, nothing is spoken or highlighted.
         if (i < to + 1) {
@@ -403,6 +404,7 @@ public class DualLangCountingNumberOnlyListen extends AppCompatActivity implemen
         closeTTS();
         // Clears pending runs so none touches views or the engine after destroy.
         handler_interact.removeCallbacksAndMessages(null);
+        customHandler.removeCallbacks(updateTimerThread);
     }
 
     @Override
