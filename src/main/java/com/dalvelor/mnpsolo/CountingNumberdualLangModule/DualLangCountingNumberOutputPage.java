@@ -461,9 +461,15 @@ public class DualLangCountingNumberOutputPage extends AppCompatActivity {
 
     private void callPreviousActivity() {
         Intent i = new Intent(getApplicationContext(), DualLangCountingNumber.class);
-        startActivity(i);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(i);
         finish();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 }
