@@ -107,6 +107,7 @@ public class BoardMasterDB extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return boardlist;
 
@@ -135,6 +136,7 @@ public class BoardMasterDB extends SQLiteOpenHelper {
 
             }while (learnerdetaillist.moveToNext());
         }
+        learnerdetaillist.close();
 
         return boardlist;
     }
@@ -152,7 +154,11 @@ public class BoardMasterDB extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor c =   db.query(TABLE_BOARD, null, null, null, null, null, null);
 
-        return c == null || !c.moveToFirst() || c.getCount() == 0;
+        boolean empty = c == null || !c.moveToFirst() || c.getCount() == 0;
+        if (c != null) {
+            c.close();
+        }
+        return empty;
     }
 
 
