@@ -100,6 +100,7 @@ public class CountryMasterDB extends SQLiteOpenHelper {
 
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
             return countrylist;
 
@@ -126,6 +127,7 @@ public class CountryMasterDB extends SQLiteOpenHelper {
 
             }while (learnerdetaillist.moveToNext());
         }
+        learnerdetaillist.close();
 
         return countrylist;
     }
@@ -135,7 +137,11 @@ public class CountryMasterDB extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor c =   db.query(TABLE_COUNTRY, null, null, null, null, null, null);
 
-        return c == null || !c.moveToFirst() || c.getCount() == 0;
+        boolean empty = c == null || !c.moveToFirst() || c.getCount() == 0;
+        if (c != null) {
+            c.close();
+        }
+        return empty;
     }
 
     public  void  deleteAll(){
