@@ -190,6 +190,7 @@ public class LearnerDB extends SQLiteOpenHelper {
 
             }while (learnerdetaillist.moveToNext());
         }
+            learnerdetaillist.close();
             return learnerlist;
 
     }
@@ -245,6 +246,7 @@ public class LearnerDB extends SQLiteOpenHelper {
             }while (learnerdetaillist.moveToNext());
 
         }
+        learnerdetaillist.close();
         return learnerlist;
     }
 
@@ -349,6 +351,7 @@ public class LearnerDB extends SQLiteOpenHelper {
             }while (password.moveToNext());
 
         }
+        password.close();
         return learnerlist;
     }
 
