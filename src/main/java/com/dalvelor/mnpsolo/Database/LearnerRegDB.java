@@ -117,6 +117,7 @@ public class LearnerRegDB extends SQLiteOpenHelper {
                 learnerlist.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return learnerlist;
     }
 
@@ -126,6 +127,7 @@ public class LearnerRegDB extends SQLiteOpenHelper {
                                   String strLearnerId) {
 
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+        long id = 0;
         try {
             sqLiteDatabase.beginTransaction();
             ContentValues values = new ContentValues();
@@ -137,11 +139,13 @@ public class LearnerRegDB extends SQLiteOpenHelper {
             values.put(KEY_PARENT_ID, strparentid);
             values.put(KEY_LEARNER_ID, strLearnerId);
 
-            long id = sqLiteDatabase.update(TABLE_LEARNER, values,
+            id = sqLiteDatabase.update(TABLE_LEARNER, values,
                     KEY_LEARNER_ID + "=?", new String[]{strLearnerId});
             sqLiteDatabase.setTransactionSuccessful();
-            sqLiteDatabase.endTransaction();
         } finally {
+            sqLiteDatabase.endTransaction();
+        }
+        if (id > 0) {
             Toast toast = Toast.makeText(ctx,
                     "Learner Updated",
                     Toast.LENGTH_SHORT);
