@@ -105,6 +105,7 @@ public class PerformanceDB extends SQLiteOpenHelper {
                 performanceModels.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return performanceModels;
     }
 
@@ -125,6 +126,7 @@ public class PerformanceDB extends SQLiteOpenHelper {
                 performanceModels.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return performanceModels;
     }
 
