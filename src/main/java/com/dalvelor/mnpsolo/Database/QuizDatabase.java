@@ -87,6 +87,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
                 quizModels.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quizModels;
     }
 }
