@@ -131,6 +131,7 @@ public class RegistrationDB extends SQLiteOpenHelper {
                 learnerlist.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return learnerlist;
     }
 
@@ -156,6 +157,7 @@ public class RegistrationDB extends SQLiteOpenHelper {
                 learnerlist.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return learnerlist;
     }
 
