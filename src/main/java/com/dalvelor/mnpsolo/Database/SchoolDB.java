@@ -127,6 +127,7 @@ public class SchoolDB extends SQLiteOpenHelper
             	schoollist.add(new SchoolModel(schoolId,schoolName, statecode,countrycode));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return schoollist;
     }
     
@@ -185,6 +186,7 @@ public class SchoolDB extends SQLiteOpenHelper
 		     }
 		}
 		 
+		cursor.close();
 		return schoollist;
 	}
 
@@ -232,6 +234,10 @@ public class SchoolDB extends SQLiteOpenHelper
 			{
 				isSchoolMaster = true;
 			}
+		}
+		if (c != null)
+		{
+			c.close();
 		}
 		return isSchoolMaster;
 	}
