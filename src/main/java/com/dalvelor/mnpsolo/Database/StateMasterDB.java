@@ -124,6 +124,7 @@ public class StateMasterDB extends SQLiteOpenHelper
                statelist.add(new StateModel(stateId,statename,statesn,countryid));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return statelist;
     }
     
@@ -156,6 +157,7 @@ public class StateMasterDB extends SQLiteOpenHelper
 	     }
 		
 		 
+		cursor.close();
 		return statelist;
 	}
 
@@ -200,6 +202,7 @@ public class StateMasterDB extends SQLiteOpenHelper
   			{
   				isStateMaster = true;
   			}
+  			c.close();
   		}
   		return isStateMaster;
   	}
