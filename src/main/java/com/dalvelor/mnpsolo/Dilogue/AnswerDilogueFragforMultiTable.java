@@ -128,6 +128,18 @@ public class AnswerDilogueFragforMultiTable extends DialogFragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (getView() != null && tvClose == getView().findViewById(R.id.tvClose)) {
+            tvselectedtype = null;
+            tvTimeTaken = null;
+            tvClose = null;
+            resultsummarytitle = null;
+            tvsellang = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Two-digit day/month/year in the device time zone. The fixed locale keeps the digits
      * independent of the device language.
