@@ -115,7 +115,7 @@ public class Counting_NumberFragment extends Fragment implements View.OnClickLis
 
 
         positionPrefs = getActivity().getSharedPreferences("positionVerifyPrefs", Context.MODE_PRIVATE);
-        position = defaultlanPrefs.getInt("position", 0);
+        position = positionPrefs.getInt("position", 0);
 
         positionMenulanguageselectionPrefs = getActivity().getSharedPreferences("positionmenuselection", Context.MODE_PRIVATE);
 
