@@ -112,7 +112,7 @@ public class HandwrittingModuleFragment extends Fragment {
         if (defaultlan != 0) {
             languageselectionspinner.setSelection(defaultlan);
             llimgview.setVisibility(View.VISIBLE);
-            imageview.setImageResource(listItems[langposition]);
+            imageview.setImageResource(listItems[defaultlan - 1]);
         }
 
         languageselectionspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
