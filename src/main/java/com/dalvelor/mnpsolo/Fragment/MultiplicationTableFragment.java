@@ -439,6 +439,9 @@ public class MultiplicationTableFragment extends Fragment {
                                 Toast.makeText(getActivity(), "Please enter the decimal number for only English language", Toast.LENGTH_LONG).show();
                             }
                         }
+                        else if (!isWholeNumber(strValue)) {
+                            Toast.makeText(getActivity(), "Please enter the number for result", Toast.LENGTH_LONG).show();
+                        }
                         else { //integer
                             // For integers the language is saved before the practice type is
                             // checked. This happens even for a guest who is then blocked or shown
@@ -536,7 +539,7 @@ public class MultiplicationTableFragment extends Fragment {
                             // "Maximum range" and 3 gives "To number should be greater". The range
                             // is checked before the order, so a To at or below From that is still
                             // under From + 10 always gets the "greater" message.
-                            if (Integer.valueOf(strToNum) < Integer.valueOf(strFromNum)+10)
+                            if (isWholeNumber(strFromNum) && isWholeNumber(strToNum) && Integer.valueOf(strToNum) < Integer.valueOf(strFromNum)+10)
                             {
                                 if(Integer.valueOf(strToNum)>Integer.valueOf(strFromNum)) {
                                     final Bundle args = new Bundle();
@@ -641,8 +644,8 @@ public class MultiplicationTableFragment extends Fragment {
                     strCustNum4 = edcustno4.getText().toString();
                     strCustNum5 = edcustno5.getText().toString();
 
-                    // At least one of the five custom fields must be non-empty. The contents are
-                    // not checked to be numbers, and guests get no value limit here, only the
+                    // At least one of the five custom fields must be non-empty, and each filled
+                    // one must be a whole number. Guests get no value limit here, only the
                     // use-count check.
                     boolean isAllField = blankValidator();
                     if (isAllField) {
@@ -725,12 +728,27 @@ public class MultiplicationTableFragment extends Fragment {
 
 
 
+    private boolean isWholeNumber(String value) {
+        try {
+            Integer.parseInt(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     //Blank field validator
     public boolean blankValidator() {
             if (strCustNum1.equalsIgnoreCase("") && strCustNum2.equalsIgnoreCase("") && strCustNum3.equalsIgnoreCase("")
                     && strCustNum4.equalsIgnoreCase("") && strCustNum5.equalsIgnoreCase("")) {
                 Toast.makeText(getActivity(), "Please Enter Number ", Toast.LENGTH_SHORT).show();
                 return false;
+            }
+            for (String value : new String[]{strCustNum1, strCustNum2, strCustNum3, strCustNum4, strCustNum5}) {
+                if (!value.equalsIgnoreCase("") && !isWholeNumber(value)) {
+                    Toast.makeText(getActivity(), "Please Enter Number ", Toast.LENGTH_SHORT).show();
+                    return false;
+                }
             }
         return true;
     }
