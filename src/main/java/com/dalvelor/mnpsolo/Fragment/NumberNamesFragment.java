@@ -149,7 +149,7 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
         defaultlanPrefs = getActivity().getSharedPreferences("deflanPrefs", MODE_PRIVATE);
         defaultlan = defaultlanPrefs.getInt("deflanguage", 0);
         positionPrefs = getActivity().getSharedPreferences("positionVerifyPrefs", MODE_PRIVATE);
-        position = defaultlanPrefs.getInt("position", 0);
+        position = positionPrefs.getInt("position", 0);
 
         dictationmenuoptionVerifyPrefs = getActivity().getSharedPreferences("dictationmenuoptionVerifyPrefs", MODE_PRIVATE);
         dictationmenuoptionVerifyPrefsditor = dictationmenuoptionVerifyPrefs.edit();
@@ -2626,7 +2626,7 @@ public class NumberNamesFragment extends Fragment implements View.OnClickListene
                     StringitemList.add(String.valueOf(group90to99[i] + group90to991[j]));
                 }
             }
-            StringitemList.add(String.valueOf(group90to99[8] + group90to991[8]));
+            StringitemList.add(String.valueOf(ChineseunumberUnicodeArray[2]));
 
 
         }
