@@ -178,7 +178,7 @@ public class DualLangHandwritingPracticeActivity extends AppCompatActivity {
         if(defaultlan!=0) {
             languageselectionspinner.setSelection(defaultlan);
             llimgview.setVisibility(View.VISIBLE);
-            imageview.setImageResource(listItems[langposition]);
+            imageview.setImageResource(listItems[defaultlan-1]);
         }
 
         languageselectionspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -268,6 +268,19 @@ public class DualLangHandwritingPracticeActivity extends AppCompatActivity {
             ukranianSetTextFile.setTextForhandwrittingpractice();
         else if(dualposition==26)
             PortuguseSetTextFile.setTextForhandwrittingpractice();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Release the static views only if they still belong to this instance.
+        if (languageselectionspinner == findViewById(R.id.languageselectionspinner)) {
+            toolbar = null;
+            steponeOnWorksheet = null;
+            selectlanguage = null;
+            languageselectionspinner = null;
+            title = null;
+        }
     }
 
     @Override
