@@ -673,6 +673,7 @@ public class MenuSelection extends AppCompatActivity {
             refresh.putExtra(currentLang, lang);
             refresh.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(refresh);
+            finish();
         }
 
     }
@@ -710,6 +711,16 @@ public class MenuSelection extends AppCompatActivity {
         // next screen is started.
         super.onBackPressed();
         callPreviousActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTitleactionbar != null && mTitleactionbar.getContext() == this) {
+            mTitleactionbar = null;
+            dualimgview = null;
+            actionBar = null;
+        }
     }
 
     @Override
