@@ -136,6 +136,18 @@ public static String singleval,multival,customval;
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (getView() != null && tvClose == getView().findViewById(R.id.tvClose)) {
+            tvselectedtype=null;
+            tvTimeTaken=null;
+            tvClose=null;
+            tvsellang=null;
+            resultsummarytitle=null;
+        }
+        super.onDestroyView();
+    }
+
 
     private void setText() {
         if(dualposition==0){
