@@ -367,8 +367,8 @@ public class DualByHeartMultiTable extends AppCompatActivity {
             ss1.setSpan(sizech, 0, 4, 0);
 
             tvTimer.setText(ss1);
-            // The runnable reposts itself once a second. Only removeCallbacks in stopTimer ends
-            // the loop.
+            // The runnable reposts itself once a second. Only removeCallbacks in stopTimer or
+            // onDestroy ends the loop.
             customHandler.postDelayed(this, 1000);
 
         }
@@ -403,6 +403,12 @@ public class DualByHeartMultiTable extends AppCompatActivity {
         tvTimer.setText("00:00");
         tvTimer.setVisibility(View.GONE);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
     @Override
