@@ -1097,6 +1097,19 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        if (home == findViewById(R.id.home)) {
+            home = null;
+            tvTitle = null;
+            submit = null;
+            byhearttitle = null;
+            toolbar = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // super.onBackPressed already finishes this activity, and the selection page is then
         // started as a new instance.
@@ -1643,7 +1656,7 @@ public class DualLangMultipleValueMultiTable extends AppCompatActivity {
                 strmult7 = "\u0667";
                 strmult8 = "\u0668";
                 strmult9 = "\u0669";
-                strmult10 = "\u066a";
+                strmult10 = "\u0661\u0660";
                 break;
             case 2:
                 strmult1 = "\u09e7";
