@@ -62,7 +62,7 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
 
     /**
      * These fields are static, so every instance shares them, and each new instance overwrites
-     * them in initilizecomponent.
+     * them in initilizecomponent. onDestroy clears the view fields still held by that instance.
      */
     public static Context context;
     public static Toolbar toolbar;
@@ -420,6 +420,8 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please enter the decimal number for only English language", Toast.LENGTH_LONG).show();
                             }
+                        } else if (!isWholeNumber(strValue)) {
+                            Toast.makeText(getApplicationContext(), "Please enter the number for result", Toast.LENGTH_LONG).show();
                         }else{
 
                             // The language is saved before the guest gate, so it is stored even
@@ -507,9 +509,9 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
 
                             // The two checks keep the range rising and at most ten numbers long.
                             // From 3 to 12 passes, but 3 to 13 gets the range toast. From 5 to 5,
-                            // or 7 to 4, passes this check but fails the next one. Integer.valueOf
-                            // throws NumberFormatException on text that is not a whole int, so
-                            // both fields must hold whole numbers.
+                            // or 7 to 4, passes this check but fails the next one. Text that is
+                            // not a whole int gets a toast instead.
+                            try {
                             if (Integer.valueOf(strToNum) < Integer.valueOf(strFromNum) + 10) {
                                 if (Integer.valueOf(strToNum) > Integer.valueOf(strFromNum)) {
 
@@ -578,6 +580,9 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
                                 }
                             } else {
                                 Toast.makeText(getApplicationContext(), "Maximum range of 10 numbers", Toast.LENGTH_LONG).show();
+                            }
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(getApplicationContext(), "Please enter whole numbers for From and To", Toast.LENGTH_LONG).show();
                             }
 
                         } else {
@@ -753,14 +758,30 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
             PortuguseSetTextFile.duallangMultiplicationTableselectionpagesettextfile();
         }
     }
+    private boolean isWholeNumber(String value) {
+        try {
+            Integer.parseInt(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
-     * Returns false, after a short toast, only when all five custom fields are empty.
+     * Returns false, after a short toast, when all five custom fields are empty or a filled one is
+     * not a whole number.
      */
     public boolean blankValidator() {
 
         if (strCustNum1.equalsIgnoreCase("") && strCustNum2.equalsIgnoreCase("") && strCustNum3.equalsIgnoreCase("") && strCustNum4.equalsIgnoreCase("") && strCustNum5.equalsIgnoreCase("")) {
             Toast.makeText(getApplicationContext(), "Please Enter Number ", Toast.LENGTH_SHORT).show();
             return false;
+        }
+        for (String value : new String[]{strCustNum1, strCustNum2, strCustNum3, strCustNum4, strCustNum5}) {
+            if (!value.equalsIgnoreCase("") && !isWholeNumber(value)) {
+                Toast.makeText(getApplicationContext(), "Please Enter Number ", Toast.LENGTH_SHORT).show();
+                return false;
+            }
         }
         return true;
     }
@@ -787,6 +808,37 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
     public void onBackPressed() {
         super.onBackPressed();
         callPreviousActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (btnshow != null && btnshow == findViewById(R.id.btn_show)) {
+            toolbar = null;
+            tvTitle = null;
+            rgtabletype = null;
+            rgOptions = null;
+            btnshow = null;
+            ednumberval = null;
+            edfrom = null;
+            edTo = null;
+            edcustno1 = null;
+            edcustno2 = null;
+            edcustno3 = null;
+            edcustno4 = null;
+            edcustno5 = null;
+            languageselectionspinner = null;
+            rbOption1 = null;
+            rbOption2 = null;
+            rbsingle = null;
+            rbmultiple = null;
+            rbcustom = null;
+            tvstep1msg = null;
+            selectlanguage = null;
+            multtabletype = null;
+            practiceType = null;
+            tvstep2msg = null;
+        }
     }
 
     /**
