@@ -893,6 +893,7 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                     // This branch resets newnum at every row, which is why translateintotargetlan
                     // must run before newnum is built.
                     newnum="";
+                    translatedlannum="";
                     String subjvalue=alRes.get(j).toString();
                     for(int i=0;i<=subjvalue.length()-1;i++) {
                         char c = subjvalue.charAt(i);
@@ -918,8 +919,8 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
                         }
                     }
                     listofvalintargetlang.add(translatedlannum);
-                    // This branch clears translatedlannum after storing a row rather than before
-                    // it. The first row therefore relies on the static field already being empty.
+                    // This branch clears translatedlannum both before building a row and after
+                    // storing it.
                     translatedlannum="";
                 }
                 break;
@@ -1502,6 +1503,12 @@ public class DualLangSingleValueMultiplicationTable extends AppCompatActivity {
         Intent i = new Intent(getApplicationContext(), DualLangMultiplicationTableSelectionPage.class);
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
     @Override
