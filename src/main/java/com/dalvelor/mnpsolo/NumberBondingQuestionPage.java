@@ -1287,8 +1287,8 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
             SpannableString ss1 = new SpannableString(time);
             ss1.setSpan(new RelativeSizeSpan(1.5f), 2, 2, 0);
             tvTimer.setText(ss1);
-            // The runnable reposts itself once a second. Only removeCallbacks in stopTimer ends
-            // the loop.
+            // The runnable reposts itself once a second. Only removeCallbacks in stopTimer or
+            // onDestroy ends the loop.
             customHandler.postDelayed(this, 1000);
         }
 
@@ -1321,6 +1321,12 @@ public class NumberBondingQuestionPage extends AppCompatActivity {
                 numberBondingDB.insertnumberbondingperformance(String.valueOf(performancelist.get(i)), String.valueOf(randomopertion.get(i)), "0", "1", "0", minutesTaken, secondsTaken, totaltime, String.valueOf(question.get(i)), String.valueOf(yourAnswer.get(i)), String.valueOf(additionresult.get(i)), userId, currentStartDateTime, currentEndDateTime, strclass, strschool, "", "1.0", language);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
     /**
