@@ -133,12 +133,12 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
      * Readable model of that layout: "1", then runs of one to five "0".
      */
     String[] EnglishnumberUnicodeArray = new String[]{"1", "0", "00", "000", "0000", "00000"};
-    String[] MarathinumberUnicodeArray = new String[]{"\u0967", "\u0966", "\u0966\u0966 ", "\u0966\u0966\u0966",
+    String[] MarathinumberUnicodeArray = new String[]{"\u0967", "\u0966", "\u0966\u0966", "\u0966\u0966\u0966",
             "\u0966\u0966\u0966\u0966", "\u0966\u0966\u0966\u0966\u0966"};
 
-    String[] HindinumberUnicodeArray = new String[]{"\u0967", "\u0966", "\u0966\u0966 ", "\u0966\u0966\u0966",
+    String[] HindinumberUnicodeArray = new String[]{"\u0967", "\u0966", "\u0966\u0966", "\u0966\u0966\u0966",
             "\u0966\u0966\u0966\u0966", "\u0966\u0966\u0966\u0966\u0966"};
-    String[] GujaratinumberUnicodeArray = new String[]{"\u0ae7", "\u0ae6", "\u0ae6\u0ae6 ", "\u0ae6\u0ae6\u0ae6",
+    String[] GujaratinumberUnicodeArray = new String[]{"\u0ae7", "\u0ae6", "\u0ae6\u0ae6", "\u0ae6\u0ae6\u0ae6",
             "\u0ae6\u0ae6\u0ae6\u0ae6", "\u0ae6\u0ae6\u0ae6\u0ae6\u0ae6"};
     String[] kannadanumberUnicodeArray = new String[]{"\u0ce7", "\u0ce6", "\u0ce6\u0ce6", "\u0ce6\u0ce6\u0ce6",
             "\u0ce6\u0ce6\u0ce6\u0ce6", "\u0ce6\u0ce6\u0ce6\u0ce6\u0ce6"};
@@ -286,7 +286,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
         defaultlan = defaultlanPrefs.getInt("deflanguage", 0);
 
         positionPrefs = getSharedPreferences("positionVerifyPrefs", 0);
-        position = defaultlanPrefs.getInt("position", 0);
+        position = positionPrefs.getInt("position", 0);
 
         dictationmenuoptionVerifyPrefs = getSharedPreferences("dictationmenuoptionVerifyPrefs", 0);
         dictationmenuoptionVerifyPrefsditor = dictationmenuoptionVerifyPrefs.edit();
@@ -295,7 +295,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
         regPreferences = getSharedPreferences("regPrefs", 0);
         strusertype = regPreferences.getString("UserType", "");
 
-        // Copies the "position" value read from deflanPrefs into positionVerifyPrefs under the
+        // Writes the "position" value read from positionVerifyPrefs back into it under the
         // same key. commit() writes it synchronously.
         SharedPreferences pref = getSharedPreferences("positionVerifyPrefs", 0);
         SharedPreferences.Editor editor = pref.edit();
@@ -419,6 +419,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                         rgOptions.clearCheck();
                         llSlectDictationType.setVisibility(View.GONE);
                         llRangespinner.setVisibility(View.GONE);
+                        llbuttongroup.setVisibility(View.GONE);
                         submit.setVisibility(View.GONE);
                         groupoftennumbers();
                         } else {
@@ -2429,7 +2430,7 @@ public class DualLangNumberName extends AppCompatActivity implements View.OnClic
                     StringitemList.add(number4[i] + number5[j]);
                 }
             }
-            StringitemList.add(number4[8] + number5[8]);
+            StringitemList.add(ChineseunumberUnicodeArray[2]);
         }
     }
 
