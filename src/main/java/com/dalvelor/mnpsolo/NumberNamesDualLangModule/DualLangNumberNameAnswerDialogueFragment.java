@@ -129,6 +129,21 @@ public class DualLangNumberNameAnswerDialogueFragment extends DialogFragment {
         Log.v("feedback data=", data);
     }
 
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null && tvClose == view.findViewById(R.id.tvClose)) {
+            tvQuestion = null;
+            tvTimeTaken = null;
+            tvClose = null;
+            tvYourAnsIndigit = null;
+            resultsummory = null;
+            tvlang = null;
+            ctx = null;
+        }
+        super.onDestroyView();
+    }
+
     public void setTextFile() {
 
         // The positions from 0 to 26 each map to one language class. Any other stored value
