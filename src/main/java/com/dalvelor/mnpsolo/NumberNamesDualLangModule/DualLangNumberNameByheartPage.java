@@ -293,7 +293,22 @@ public class DualLangNumberNameByheartPage extends AppCompatActivity {
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        stopTimer();
         startActivity(i);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        // Clear the shared view fields only if they still belong to this instance.
+        if (submit == findViewById(R.id.submit)) {
+            toolbar = null;
+            tvTitle = null;
+            tvTimer = null;
+            tvTimermenu = null;
+            submit = null;
+        }
+        super.onDestroy();
     }
 }
