@@ -372,6 +372,7 @@ public class DualLangNumberNameDictOnlyListenPage extends AppCompatActivity impl
      * continues from the next unplayed number.
      */
     private void updateButtonUI() {
+        handler_interact.removeCallbacksAndMessages(null);
         handler_interact.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -385,7 +386,7 @@ public class DualLangNumberNameDictOnlyListenPage extends AppCompatActivity impl
                 Log.v("valueStr=", "" + i);
                 // The repost at the previous step is already queued, so removing all callbacks
                 // here is what ends playback after the last number.
-                if (i > to) {
+                if (i > to + 1) {
                     handler_interact.removeCallbacksAndMessages(null);
                 }
             }
@@ -419,6 +420,11 @@ public class DualLangNumberNameDictOnlyListenPage extends AppCompatActivity impl
         // cannot run before onDestroy returns.
         closeTTS();
         handler_interact.removeCallbacksAndMessages(null);
+        customHandler.removeCallbacks(updateTimerThread);
+        // Only release the static views if they still belong to this instance.
+        if (tvTitle == findViewById(R.id.tvTitle)) tvTitle = null;
+        if (submit == findViewById(R.id.submit)) submit = null;
+        if (tvTimer == findViewById(R.id.tvTimer)) tvTimer = null;
     }
 
     @Override
