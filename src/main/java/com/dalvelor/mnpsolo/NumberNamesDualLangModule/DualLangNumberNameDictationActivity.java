@@ -435,6 +435,7 @@ public class DualLangNumberNameDictationActivity extends AppCompatActivity imple
      * after a pause.
      */
     private void updateButtonUI() {
+        handler_interact.removeCallbacksAndMessages(null);
         handler_interact.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -462,7 +463,7 @@ public class DualLangNumberNameDictationActivity extends AppCompatActivity imple
      * untouched, and i < to + 1 stops indexing past the end of pairs.
      */
     private void setButtonBackgrounOnTime(int i) {
-        if (i > from) {
+        if (i > from && i <= to + 1) {
             pairs[i - 1].setBackgroundResource(R.drawable.common_highlits);
         }
         if (i < to + 1) {
@@ -492,6 +493,12 @@ public class DualLangNumberNameDictationActivity extends AppCompatActivity imple
         closeTTS();
 
         handler_interact.removeCallbacksAndMessages(null);
+        customHandler.removeCallbacks(updateTimerThread);
+        if (submit == findViewById(R.id.submit)) {
+            tvTimer = null;
+            tvTitle = null;
+            submit = null;
+        }
 
     }
 
