@@ -413,6 +413,23 @@ public class DualLangNumberNameOutputPage extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        if (tvTimer == findViewById(R.id.tvTimer)) {
+            toolbar = null;
+            tvTitle = null;
+            tip1 = null;
+            tvTimer = null;
+            recyclerView = null;
+            home = null;
+            finish = null;
+            submit = null;
+            recyclerview1 = null;
+        }
+        super.onDestroy();
+    }
+
     private void callPreviousActivity() {
 
         Intent i = new Intent(getApplicationContext(), DualLangNumberName.class);
