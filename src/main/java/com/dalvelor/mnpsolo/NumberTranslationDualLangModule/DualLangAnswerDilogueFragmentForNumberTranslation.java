@@ -56,7 +56,8 @@ public class DualLangAnswerDilogueFragmentForNumberTranslation extends DialogFra
 
     /**
      * These fields are static, so they hold the views and values of the most recently created
-     * dialog, shared by every instance.
+     * dialog, shared by every instance. The context and views are cleared when that dialog's view
+     * is destroyed.
      */
     public static Context ctx;
     public static TextView tvQuestion;
@@ -173,6 +174,21 @@ public class DualLangAnswerDilogueFragmentForNumberTranslation extends DialogFra
             tvQuestion.setVisibility(View.GONE);
         }
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null && tvClose == view.findViewById(R.id.tvClose)) {
+            ctx = null;
+            tvQuestion = null;
+            tvYourAnsIndigit = null;
+            tvTimeTaken = null;
+            tvClose = null;
+            tvlang = null;
+            resultsummory = null;
+        }
+        super.onDestroyView();
     }
 
 
