@@ -463,6 +463,12 @@ public class DualLangNumberTranslationOutputPage extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // The base onBackPressed already finishes this page. Navigation then continues to the
