@@ -87,6 +87,7 @@ public class QuizequestionPage extends AppCompatActivity {
 
     String QuizelaguageName;
     private Handler customHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private long startTime = 0L;
     long timeInMilliseconds = 0L;
     long timeSwapBuff = 0L;
@@ -170,7 +171,7 @@ public class QuizequestionPage extends AppCompatActivity {
 
         // Fixed five-minute limit (300000 ms) with one tick per second. For example, 125000 ms
         // left shows "2 min: 5 sec", because 125 s minus 2 whole minutes leaves 5.
-        new CountDownTimer(300000, 1000) {
+        countDownTimer = new CountDownTimer(300000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 tvTimeRemainValue.setText("" + String.format("%d min: %d sec",
@@ -229,6 +230,7 @@ public class QuizequestionPage extends AppCompatActivity {
                 } else {
                     btncount--;
 
+                    rgOptions.clearCheck();
                     showQuestion(questionNo);
 
                 }
@@ -540,6 +542,15 @@ public class QuizequestionPage extends AppCompatActivity {
 
     };
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /*Action for back button*/
     @Override
     public void onBackPressed() {
@@ -664,9 +675,10 @@ public class QuizequestionPage extends AppCompatActivity {
         alertDialog.setTitle("Alert");
         alertDialog.setMessage("Time's Up!");
 
-        // Touches outside the dialog are ignored, so the OK button is the way on to the result
-        // page.
+        // Touches outside the dialog and the back key are ignored, so the OK button is the way on
+        // to the result page.
         alertDialog.setCanceledOnTouchOutside(false);
+        alertDialog.setCancelable(false);
 
         alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
