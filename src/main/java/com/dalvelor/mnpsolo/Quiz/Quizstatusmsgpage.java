@@ -112,7 +112,9 @@ public class Quizstatusmsgpage extends AppCompatActivity {
         correctanscount = String.valueOf(CorrectCount);
 
         //Inserting the attempted quiz
-        quizDatabase.insertQuizData(currentDate, QuizelaguageName, correctanscount);
+        if (savedInstanceState == null) {
+            quizDatabase.insertQuizData(currentDate, QuizelaguageName, correctanscount);
+        }
 
         // A score of 5 to 3 reveals the certificate button, 1 or 2 shows "Poor!!" and 0 shows
         // "Need More Practice". Any other count leaves the text and button as the layout sets
