@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.AppCompatButton;
@@ -66,7 +67,8 @@ public class EmailVerification_Dialog_Fragment extends DialogFragment {
     public boolean isInternetAvailable() {
         try {
             ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-            if (cm.getActiveNetworkInfo() != null) {
+            NetworkInfo network = cm.getActiveNetworkInfo();
+            if (network != null && network.isConnected()) {
                 return true;
             } else {
                 return false;
@@ -102,6 +104,7 @@ public class EmailVerification_Dialog_Fragment extends DialogFragment {
 
     @Override
     public void onDismiss(final DialogInterface dialog) {
+        super.onDismiss(dialog);
         if (isEmailVerified) {
             if (strpagefrom.equalsIgnoreCase("SignUp")) {
                 getDialog().dismiss();
