@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.AppCompatButton;
@@ -66,7 +67,8 @@ public class EmailverificationFragmentForFreeUser extends DialogFragment {
     public boolean isInternetAvailable() {
         try {
             ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-            if (cm.getActiveNetworkInfo() != null) {
+            NetworkInfo network = cm.getActiveNetworkInfo();
+            if (network != null && network.isConnected()) {
                 return true;
             } else {
                 return false;
@@ -89,6 +91,7 @@ public class EmailverificationFragmentForFreeUser extends DialogFragment {
                 getDialog().dismiss();
             }
         }
+        super.onDismiss(dialog);
     }
 
     public void verifyEmailResponseforfreeuser(JSONObject response) {
