@@ -27,9 +27,9 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 public class ForgotPassword_Fragment extends Fragment implements View.OnClickListener {
-    private static View view;
-    private static EditText emailId;
-    private static Button submit, back;
+    private View view;
+    private EditText emailId;
+    private Button submit, back;
     RegistrationDB registrationDB;
 
     String strEmailId = "";
@@ -76,6 +76,9 @@ public class ForgotPassword_Fragment extends Fragment implements View.OnClickLis
         catch (Exception e){
 
         }
+        finally {
+            xrp.close();
+        }
 
     }
 
@@ -108,7 +111,7 @@ public class ForgotPassword_Fragment extends Fragment implements View.OnClickLis
         // Get email id
         strEmailId = emailId.getText().toString();
 
-        Pattern p = Pattern.compile("\\b[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,4}\\b");
+        Pattern p = Pattern.compile("\\b[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}\\b");
         Matcher m = p.matcher(strEmailId);
 
         if (strEmailId.equals("") || strEmailId.length() == 0) {
@@ -141,7 +144,7 @@ public class ForgotPassword_Fragment extends Fragment implements View.OnClickLis
             ConnectivityManager conMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
 
-            if (activeNetwork != null) {
+            if (activeNetwork != null && activeNetwork.isConnected()) {
                 // Network is available
                 return true;
             } else {
