@@ -68,6 +68,7 @@ public class FreeAlreadyRegUser extends DialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
 
         if (isEmailVerified) {
             getDialog().dismiss();
