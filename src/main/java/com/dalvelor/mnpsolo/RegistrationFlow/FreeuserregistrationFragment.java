@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 public class FreeuserregistrationFragment extends Fragment implements View.OnClickListener {
 
-    private static View view;
+    private View view;
 
     String strEmailId, strParentname, strMBNo, strCountry, strCity, strState, strPincode, strMadsid, strschool, strclass, strRefid;
     String strEmailIdFlag;
@@ -155,6 +155,13 @@ public class FreeuserregistrationFragment extends Fragment implements View.OnCli
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mainHandler = null;
+        view = null;
     }
 
     @Override
@@ -307,7 +314,7 @@ public class FreeuserregistrationFragment extends Fragment implements View.OnCli
             ConnectivityManager conMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
 
-            if (activeNetwork != null) {
+            if (activeNetwork != null && activeNetwork.isConnected()) {
                 // Network is available
                 return true;
             } else {
@@ -325,7 +332,7 @@ public class FreeuserregistrationFragment extends Fragment implements View.OnCli
         Matcher matcher;
 
         final String EMAIL_PATTERN = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@"
-                + "[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
+                + "[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$";
 
         pattern = Pattern.compile(EMAIL_PATTERN);
         matcher = pattern.matcher(email);
@@ -374,6 +381,7 @@ public class FreeuserregistrationFragment extends Fragment implements View.OnCli
                     regPrefsEditor.putString("School", strschool);
                     regPrefsEditor.putString("Classnm", strclass);
                     regPrefsEditor.putString("checkuseralreadypresent",messageStr);
+                    resentuserverify = messageStr;
                     regPrefsEditor.commit();
 
 
