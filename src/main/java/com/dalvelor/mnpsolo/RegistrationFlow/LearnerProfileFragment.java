@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -139,6 +140,7 @@ public class LearnerProfileFragment extends Fragment {
         }
 
         /* Add value in arraylist for class section*/
+        arrayListClass.clear();
         arrayListClass.add("Select Class");
         // Index 0 is the prompt. A saved class must match one of these labels exactly for the
         // selection below to restore it.
@@ -207,8 +209,8 @@ public class LearnerProfileFragment extends Fragment {
                 boolean isAllField = blankValidator();
                 if (isAllField) {
 
-                    // This only checks that an active network exists, not that the server can be
-                    // reached.
+                    // This only checks that the active network is connected, not that the server
+                    // can be reached.
                     if (isInternetAvailable()) {
                         /* Learner registration webservice call*/
                         RequestHandler.learnerregistration(getActivity(), LearnerProfileFragment.this,
@@ -326,13 +328,14 @@ public class LearnerProfileFragment extends Fragment {
     }
 
     /**
-     * Returns true when any active network exists. Any exception during the check counts as
+     * Returns true when the active network is connected. Any exception during the check counts as
      * offline.
      */
     public boolean isInternetAvailable() {
         try {
             ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-            if (cm.getActiveNetworkInfo() != null) {
+            NetworkInfo network = cm.getActiveNetworkInfo();
+            if (network != null && network.isConnected()) {
                 return true;
             }
         } catch (Exception e) {
@@ -367,7 +370,7 @@ public class LearnerProfileFragment extends Fragment {
                 Toast.makeText(getActivity(), "Please Enter Date of Birth", Toast.LENGTH_SHORT).show();
             } else if (strschool.equalsIgnoreCase("")) {
                 Toast.makeText(getActivity(), "Please Enter School", Toast.LENGTH_SHORT).show();
-            } else if (strclass.equalsIgnoreCase("")) {
+            } else if (strclass.equalsIgnoreCase("") || strclass.equals(arrayListClass.get(0))) {
                 Toast.makeText(getActivity(), "Please Enter Class", Toast.LENGTH_SHORT).show();
             } else {
                 return true;
