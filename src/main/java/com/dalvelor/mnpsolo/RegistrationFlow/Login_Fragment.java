@@ -49,17 +49,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Login_Fragment extends Fragment implements View.OnClickListener {
-    private static View view;
-    private static EditText emailid, password;
-    private static Button loginButton;
-    private static Button okbutton;
-    private static Button FreeuserAccountbtn;
-    private static TextView forgotPassword, tvforgotUserId, tvcreateAccount;
-    private static Button createaccountBtn;
-    private static CheckBox show_hide_password;
-    private static LinearLayout loginLayout, llselectlearnerlist;
-    private static Animation shakeAnimation;
-    private static FragmentManager fragmentManager;
+    private View view;
+    private EditText emailid, password;
+    private Button loginButton;
+    private Button okbutton;
+    private Button FreeuserAccountbtn;
+    private TextView forgotPassword, tvforgotUserId, tvcreateAccount;
+    private Button createaccountBtn;
+    private CheckBox show_hide_password;
+    private LinearLayout loginLayout, llselectlearnerlist;
+    private Animation shakeAnimation;
+    private FragmentManager fragmentManager;
 
     String strLoginId, strMB, strLoginDateTime, strlocation, strPwd, strEmail, strParentname, strRegisterFrom, strProductKey, strUserType, strParentId;
 
@@ -153,6 +153,8 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
             createaccountBtn.setTextColor(csl);
             tvcreateAccount.setTextColor(csl);
         } catch (Exception e) {
+        } finally {
+            xrp.close();
         }
 
         password.setFilters(new InputFilter[]{EMOJI_FILTER});
@@ -253,8 +255,8 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
 
             case R.id.btnok:
 
-                RequestHandler.addlernerregisterwith(getActivity(), this, selectedparent, selectedLearners1, selectedLearners2, imeino, ipAddresss);
                 if (!strSelectedLearner.equalsIgnoreCase("")) {
+                    RequestHandler.addlernerregisterwith(getActivity(), this, selectedparent, selectedLearners1, selectedLearners2, imeino, ipAddresss);
                     if (strSelectedLearner.equalsIgnoreCase("Learner1")) {
                         learnerRegDB.insertLearnerData(strLearner1Name, strLearner1Gender, strL1DobforDb,
                                 strLearner1School, strLearner1Class, strParentId, strLearner1Id);
@@ -342,6 +344,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
                             pwdstr = cn.getPwd();
                         }
                         if (strUserId.equals(userIdstr) && strPwd.equals(pwdstr)) {
+                            strParentId = regPreferences.getString("ParentId", "");
 
                             SharedPreferences alreaduuserPreferences;
                             alreaduuserPreferences = getActivity().getSharedPreferences("alreadyUserPrefs",
@@ -867,7 +870,7 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
             ConnectivityManager cm = (ConnectivityManager) getActivity()
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo network = cm.getActiveNetworkInfo();
-            if (network != null) {
+            if (network != null && network.isConnected()) {
                 return true;
             }
         } catch (Exception e) {
@@ -1341,6 +1344,9 @@ public class Login_Fragment extends Fragment implements View.OnClickListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), "Unable to complete login. Please try again", Toast.LENGTH_SHORT).show();
+            }
         }
 
     }
