@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.AppCompatButton;
@@ -89,9 +90,10 @@ public class MB_Verification_Dialog_Fragment extends DialogFragment {
         try {
             ConnectivityManager connectivityManager =(ConnectivityManager) getActivity().
                     getSystemService(Context.CONNECTIVITY_SERVICE);
-            // This is true as soon as any active network exists; it does not test whether the
-            // server can be reached.
-            return connectivityManager.getActiveNetworkInfo() != null;
+            // This is true as soon as the active network is connected; it does not test whether
+            // the server can be reached.
+            NetworkInfo network = connectivityManager.getActiveNetworkInfo();
+            return network != null && network.isConnected();
         }
         catch (Exception e)
         {
@@ -138,6 +140,7 @@ public class MB_Verification_Dialog_Fragment extends DialogFragment {
     public void onDismiss(DialogInterface dialog) {
         if(isMBVerified)
         {
+            super.onDismiss(dialog);
             // Tells the sign-up screen through its handler, with message 0, that verification
             // passed.
             SignUp_Fragment.mainHandler.sendEmptyMessage(0);
