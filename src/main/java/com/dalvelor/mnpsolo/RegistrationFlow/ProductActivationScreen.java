@@ -49,11 +49,12 @@ public class ProductActivationScreen extends AppCompatActivity {
     Context ctx;
      RegistrationDB registrationDB;
     /**
-     * Static so other screens can post to it; it points at the most recently created instance. Any
-     * message, whatever its content, makes it re-read regPrefs and lock the email field once
-     * "EmailVerified" is "Verified".
+     * Static so other screens can post to it; it points at the most recently created instance until
+     * that one is destroyed. Any message, whatever its content, makes it re-read regPrefs and lock
+     * the email field once "EmailVerified" is "Verified".
      */
     public static Handler mainHandler;
+    private Handler ownMainHandler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,7 +102,7 @@ public class ProductActivationScreen extends AppCompatActivity {
         setvalues();
         // The no-argument Handler binds to the calling thread's looper, here the main thread, so
         // handleMessage may touch views.
-        mainHandler = new Handler() {
+        mainHandler = ownMainHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 regPreferences = getSharedPreferences("regPrefs", MODE_PRIVATE);
@@ -171,7 +172,7 @@ public class ProductActivationScreen extends AppCompatActivity {
                 if (isAllFields) {
                     // Only the length is checked, not whether the characters are digits. A
                     // 9-character entry gets the error, and exactly 10 passes.
-                    if (strMBNo.length() < 10) {
+                    if (strMBNo.length() != 10) {
                         edMb.requestFocus();
                         edMb.setError("Enter 10 digits mobile number.");
                         isMbValidated = false;
@@ -296,6 +297,18 @@ public class ProductActivationScreen extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         callPreviousActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ownMainHandler != null) {
+            ownMainHandler.removeCallbacksAndMessages(null);
+            if (mainHandler == ownMainHandler) {
+                mainHandler = null;
+            }
+            ownMainHandler = null;
+        }
+        super.onDestroy();
     }
 
     /**
