@@ -200,6 +200,8 @@ public class SignUp_Fragment extends Fragment implements View.OnClickListener {
             terms_conditions.setTextColor(csl);
             loginBtn.setTextColor(csl);
         } catch (Exception e) {
+        } finally {
+            xrp.close();
         }
         tvtermscondandprivacy.setPaintFlags(tvtermscondandprivacy.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
@@ -226,7 +228,7 @@ public class SignUp_Fragment extends Fragment implements View.OnClickListener {
                     if (isAllFields) {
                         strMBNo = mobileNumber.getText().toString().trim();
                         if (!strMBNo.equalsIgnoreCase("")) {
-                            if (strMBNo.length() < 10) {
+                            if (strMBNo.length() != 10) {
                                 mobileNumber.requestFocus();
                                 mobileNumber.setError("Please enter valid mobile number.");
                                 isMbValidated = false;
@@ -312,7 +314,7 @@ public class SignUp_Fragment extends Fragment implements View.OnClickListener {
             case R.id.tvMobVerify:
                 strMBNo = mobileNumber.getText().toString().trim();
                 if (!strMBNo.equalsIgnoreCase("")) {
-                    if (strMBNo.length() < 10) {
+                    if (strMBNo.length() != 10) {
                         mobileNumber.requestFocus();
                         mobileNumber.setError("Please enter valid mobile number.");
                         isMbValidated = false;
@@ -410,7 +412,7 @@ public class SignUp_Fragment extends Fragment implements View.OnClickListener {
     public boolean emailValidator(String email) {
         Pattern pattern;
         Matcher matcher;
-        final String EMAIL_PATTERN = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
+        final String EMAIL_PATTERN = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$";
         pattern = Pattern.compile(EMAIL_PATTERN);
         matcher = pattern.matcher(email);
         if (!matcher.matches()) {
@@ -445,7 +447,7 @@ public class SignUp_Fragment extends Fragment implements View.OnClickListener {
         try {
             ConnectivityManager conn = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo infoWifi = conn.getActiveNetworkInfo();
-            if (infoWifi != null)
+            if (infoWifi != null && infoWifi.isConnected())
                 return true;
             else
                 return false;
