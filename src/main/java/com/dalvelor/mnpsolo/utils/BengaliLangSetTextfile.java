@@ -246,7 +246,7 @@ public class BengaliLangSetTextfile {
         DualByHeartMultiTable.submit.setText(R.string.dualbn_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualbn_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow =DualByHeartMultiTable.context.getResources().getString(R.string.dualbn_time_start_now);
-        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msgbn_for_counting_msg);
         DualByHeartMultiTable.okbtn=DualByHeartMultiTable.context.getResources().getString(R.string.dualbn_OK);
 
     }
