@@ -270,7 +270,7 @@ public class ChineseSetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualzh_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualzh_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow= DualByHeartMultiTable.context.getResources().getString(R.string.dualzh_time_start_now);
-        DualByHeartMultiTable.toastmsg= DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg= DualByHeartMultiTable.context.getResources().getString(R.string.msgzh_for_counting_msg);
         DualByHeartMultiTable.okbtn= DualByHeartMultiTable.context.getResources().getString(R.string.dualzh_OK);
     }
 
