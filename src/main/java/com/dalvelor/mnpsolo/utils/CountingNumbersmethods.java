@@ -56,7 +56,7 @@ public class CountingNumbersmethods {
     public static String[] TelaguNumbersUnicode1 = new String[]{"\u0c66", "\u0c67", "\u0c68", "\u0c69", "\u0c6a", "\u0c6b", "\u0c6c", "\u0c6d", "\u0c6e", "\u0c6f"};
     public static String[] TamilNumbersUnicode1 = new String[]{"\u0be6", "\u0be7", "\u0be8", "\u0be9", "\u0bea", "\u0beb", "\u0bec", "\u0bed", "\u0bee", "\u0bef"};
     public static String[] UrduNumbersUnicode1 = new String[]{"\u06f0", "\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8", "\u06f9"};
-    public static String[] UrduNumbersUnicode = new String[]{"\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8", "\u06f9", "\u06f1\u0660"};
+    public static String[] UrduNumbersUnicode = new String[]{"\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8", "\u06f9", "\u06f1\u06f0"};
     /**
      * Indexed by value minus one, unlike the digit tables: the builders read
      * ChineseNumbersUnicode[i − 1] for i. Entry 9 is the same string as number4[0].
@@ -69,7 +69,7 @@ public class CountingNumbersmethods {
      * Each entry here is a surrogate pair, i.e. one code point outside the basic plane. The
      * per-char conversions cast to a single char and cannot yield such a digit.
      */
-    public static String[] SinhalaNumbersUnicode1 = new String[]{"\uD804\uDDEA", "\uD804\uDDE1 ", "\uD804\uDDE2", "\uD804\uDDE3", "\uD804\uDDE4", "\uD804\uDDE5", "\uD804\uDDE6", "\uD804\uDDE7", "\uD804\uDDE8", "\uD804\uDDE9"};
+    public static String[] SinhalaNumbersUnicode1 = new String[]{"\uD804\uDDEA", "\uD804\uDDE1", "\uD804\uDDE2", "\uD804\uDDE3", "\uD804\uDDE4", "\uD804\uDDE5", "\uD804\uDDE6", "\uD804\uDDE7", "\uD804\uDDE8", "\uD804\uDDE9"};
     public static String[] JavaneseNumbersUnicode1 = new String[]{"\uA9D0", "\uA9D1", "\uA9D2", "\uA9D3", "\uA9D4", "\uA9D5", "\uA9D6", "\uA9D7", "\uA9D8", "\uA9D9"};
     /**
      * Same layout as ChineseNumbersUnicode, with the value minus one as index. Entry 9 is the same
