@@ -44,12 +44,12 @@ public class DualLangCountingNumberMethods {
     public static String TelaguNumbersUnicode1[] = { "౦", "౧", "౨", "౩", "౪", "౫", "౬", "౭", "౮", "౯" };
     public static String TamilNumbersUnicode1[] = { "௦", "௧", "௨", "௩", "௪", "௫", "௬", "௭", "௮", "௯" };
     public static String UrduNumbersUnicode1[] = { "۰", "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹" };
-    public static String UrduNumbersUnicode[] = { "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹", "\u06f1\u0660"};
+    public static String UrduNumbersUnicode[] = { "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹", "\u06f1\u06f0"};
     public static String ChineseNumbersUnicode[] = { "一", "二", "三", "四", "五", "六", "七", "八", "九","十" };
     public static String MalayalamNumberUnicode[] = { "൦", "൧", "൨", "൩", "൪", "൫", "൬", "൭", "൮", "൯" };
     public static String ThaiNumbersUnicode1[] = { "๐", "๑", "๒", "๓", "๔", "๕", "๖", "๗", "๘", "๙" };
     public static String BurmeseNumbersUnicode1[] = { "၀", "၁", "၂", "၃", "၄", "၅", "၆", "၇", "၈", "၉" };
-    public static String SinhalaNumbersUnicode1[] = { "\ud804\uddea", "\ud804\udde1 ", "\ud804\udde2", "\ud804\udde3",
+    public static String SinhalaNumbersUnicode1[] = { "\ud804\uddea", "\ud804\udde1", "\ud804\udde2", "\ud804\udde3",
             "\ud804\udde4", "\ud804\udde5", "\ud804\udde6", "\ud804\udde7", "\ud804\udde8", "\ud804\udde9" };
     public static String JavaneseNumbersUnicode1[] = { "\ua9d0", "\ua9d1", "\ua9d2", "\ua9d3", "\ua9d4", "\ua9d5",
             "\ua9d6", "\ua9d7", "\ua9d8", "\ua9d9" };
