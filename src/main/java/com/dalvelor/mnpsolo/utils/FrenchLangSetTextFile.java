@@ -250,7 +250,7 @@ public class FrenchLangSetTextFile {
         // sees the text from this call, so the call must come before the alert or toast that uses
         // them is built.
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualfr_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msgfr_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualfr_OK);
     }
 
