@@ -321,7 +321,7 @@ public class GermanyLangSetTextfile
         //Timer Button
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualde_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualde_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msgde_for_counting_msg);
         DualByHeartMultiTable.okbtn =  DualByHeartMultiTable.context.getResources().getString(R.string.dualde_OK);
 
     }
