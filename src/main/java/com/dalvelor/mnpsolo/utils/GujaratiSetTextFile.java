@@ -329,7 +329,7 @@ public class GujaratiSetTextFile {
         // These fields keep resolved strings, not resource ids, so they hold the text fetched at
         // this call. Run this method again for any later change to appear.
         DualByHeartMultiTable .StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(dualgu_time_start_now);
-        DualByHeartMultiTable.toastmsg     = DualByHeartMultiTable.context.getResources().getString(msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg     = DualByHeartMultiTable.context.getResources().getString(msggu_for_counting_msg);
         DualByHeartMultiTable.okbtn     = DualByHeartMultiTable.context.getResources().getString(dualgu_OK);
 
 
