@@ -174,7 +174,7 @@ public class HindisetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualhi_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualhi_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow =DualByHeartMultiTable.context.getResources().getString(R.string.dualhi_time_start_now);
-        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msghi_for_counting_msg);
         DualByHeartMultiTable.okbtn=DualByHeartMultiTable.context.getResources().getString(R.string.dualhi_OK);
     }
 
