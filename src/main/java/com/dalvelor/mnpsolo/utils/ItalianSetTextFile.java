@@ -184,7 +184,7 @@ public class ItalianSetTextFile {
         DualByHeartMultiTable.submit.setText (R.string.dualit_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText (R.string.dualit_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualit_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msgit_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualit_OK);
     }
 
