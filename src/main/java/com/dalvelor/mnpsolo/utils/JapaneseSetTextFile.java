@@ -321,7 +321,7 @@ public class JapaneseSetTextFile {
         // Kept for later display, such as a start prompt. Assigning it does not show anything.
         com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.StrTimeStartSNow=com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.context.getResources().getString(R.string.dualja_time_start_now);
 
-        com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.toastmsg=com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.toastmsg=com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.context.getResources().getString(R.string.msgja_for_counting_msg);
 
         com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.okbtn=com.dalvelor.mnpsolo.MultiplicationTableDualLangModule.DualByHeartMultiTable.context.getResources().getString(R.string.dualja_OK);
 
