@@ -269,7 +269,7 @@ public class JavaneseSetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualjv_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualjv_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualjv_time_start_now);
-        DualByHeartMultiTable.toastmsg= DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg= DualByHeartMultiTable.context.getResources().getString(R.string.msgjv_for_counting_msg);
         DualByHeartMultiTable.okbtn= DualByHeartMultiTable.context.getResources().getString(R.string.dualjv_OK);
 
 
