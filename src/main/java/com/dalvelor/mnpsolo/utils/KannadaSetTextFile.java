@@ -249,7 +249,7 @@ public class KannadaSetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualka_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualka_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualka_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msgka_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualka_OK);
     }
     /**
