@@ -247,7 +247,7 @@ DualByHeartMultiTable.tvTimermenu.setText(R.string.dualko_time_taken_for_practic
 // Stored as plain strings rather than set on a view, so they only take effect where the page reads
 // these fields after this call. Change them here, not in the layout.
 DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualko_time_start_now);
-DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msgko_for_counting_msg);
 DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualko_OK);
 
 }
