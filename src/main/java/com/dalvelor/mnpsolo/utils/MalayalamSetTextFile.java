@@ -174,7 +174,7 @@ public class MalayalamSetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualma_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualma_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow =DualByHeartMultiTable.context.getResources().getString(R.string.dualma_time_start_now);
-        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msgma_for_counting_msg);
         DualByHeartMultiTable.okbtn=DualByHeartMultiTable.context.getResources().getString(R.string.dualma_OK);
     }
 
