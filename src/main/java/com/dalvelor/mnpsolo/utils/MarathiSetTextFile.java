@@ -250,7 +250,7 @@ public class MarathiSetTextFile {
         // These are stored as plain Strings rather than applied to views, so the screen can show
         // them in a dialog later without looking them up again.
         DualByHeartMultiTable.StrTimeStartSNow=DualByHeartMultiTable.context.getResources().getString(R.string.dualmr_time_start_now);
-        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg=DualByHeartMultiTable.context.getResources().getString(R.string.msgmr_for_counting_msg);
         DualByHeartMultiTable.okbtn=DualByHeartMultiTable.context.getResources().getString(R.string.dualmr_OK);
     }
     /**
