@@ -87,7 +87,7 @@ public class NumberNameLanList {
         name.add("عشرة آلاف");
         name.add(" مائة ألف");
         name.add(" مليون");
-        name.add("عشرة آلاف");
+        name.add("عشرة ملايين");
         name.add("مليار");
         name.add("عشرة مليارات");
         name.add("مائة مليار");
@@ -425,6 +425,7 @@ public class NumberNameLanList {
     public static void AddMalayalamNumbersName() {
         name.clear();
 
+        name.add("ഒന്ന്");
         name.add("പത്ത്");
         // The trailing space here and on some later Malayalam entries is stored with the name and
         // counts in its length.
@@ -1790,7 +1791,7 @@ public class NumberNameLanList {
     {
         name.clear();
         //Numerals fifty to sixty in Gujrati
-        name.add("એકસઠ");
+        name.add("એકાવન");
         name.add("બાવન");
         name.add("ત્રેપન");
         name.add("ચોપન");
@@ -2024,7 +2025,7 @@ public class NumberNameLanList {
         name.clear();
         name.add("\u0c8e\u0c82\u0cac\u0ca4\u0ccd\u0ca4\u0cc6\u0cc2\u0c82\u0ca6\u0cc1");
         name.add("ಎಂಬತ್ತೆರಡು");
-        name.add("ಎಂಬತ್ತೆರಡು");
+        name.add("ಎಂಬತ್ತ್ ಮೂರು");
         name.add("ಎಂಬತ್ತ್ ನಾಲ್ಕು");
         name.add("ಎಂಬತ್ತೈದು");
         name.add("ಎಂಬತ್ತಾರು");
@@ -2039,7 +2040,7 @@ public class NumberNameLanList {
         name.add("ತೊಂಬತ್ತೆರಡು");
         name.add("ತೊಂಬತ್ತ ಮೂರು");
         name.add("ತೊಂಬತ್ತ ನಾಲ್ಕು");
-        name.add("ತೊಂಬತ್ತ ನಾಲ್ಕು");
+        name.add("ತೊಂಬತ್ತೈದು");
         name.add("ತೊಂಬತ್ತಾರು");
         name.add("ತೊಂಬತ್ತೇಳು");
         name.add("ತೊಂಬತ್ತೆಂಟು");
@@ -2196,7 +2197,7 @@ public class NumberNameLanList {
         name.add(" ସାତ ");
         name.add(" ଆଠ ");
         name.add("ନଅ ");
-        name.add("ନଅ ");
+        name.add("ଦଶ ");
     }
 
     /**
@@ -5051,7 +5052,7 @@ public class NumberNameLanList {
             name.add("လေးဆယ့််ခုနစ်");
             name.add("လေးဆယ့််ရှစ်");
             name.add("လေးဆယ့််ကိုး");
-            name.add("လေးဆယ့််ကိုး");
+            name.add("ငါးဆယ်");
         }
         public static void BurmeseFiftyToSixtyNumersNames()
         {
