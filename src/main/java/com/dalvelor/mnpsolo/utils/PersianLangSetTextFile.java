@@ -184,7 +184,7 @@ public class PersianLangSetTextFile {
         DualByHeartMultiTable.submit.setText (R.string.dualfa_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText (R.string.dualfa_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualfa_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msgfa_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualfa_OK);
     }
 
