@@ -258,7 +258,7 @@ public class PolishSetTextFile {
        // These are plain strings resolved now for later use. They keep the text from this call,
        // unlike the setText calls above, which go to views directly.
        DualByHeartMultiTable.StrTimeStartSNow =  DualByHeartMultiTable.context.getResources().getString( R.string.dualpl_time_start_now);
-       DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+       DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.dualpl_msg_for_counting_msg);
        DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualpl_OK);
 
     }
