@@ -220,7 +220,7 @@ public class PortuguseSetTextFile {
         // now and used later for alerts and toasts. This must run before any such message is
         // built, or the fields still hold whatever they had before.
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualpt_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.dualpt_msg_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualpt_OK);
     }
     public static void duallangAnswerdiloguefragmentformultabletextfile(){
