@@ -232,7 +232,7 @@ public class PunjabiSetTextFile {
                 // These are captured as plain strings resolved at this moment. They do not follow
                 // a later language switch unless this method runs again.
                 DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualpn_time_start_now);
-                DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+                DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msgpn_for_counting_msg);
                 DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualpn_OK);
     }
 
