@@ -230,7 +230,7 @@ public class RussianSetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualru_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualru_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualru_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.dualru_msg_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualru_OK);
     }
 
