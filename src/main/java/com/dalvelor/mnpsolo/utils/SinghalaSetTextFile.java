@@ -259,7 +259,7 @@ public class SinghalaSetTextFile {
         DualByHeartMultiTable.submit. setText(R.string.dualsi_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu. setText(R.string.dualsi_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualsi_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.dualsi_msg_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualsi_OK);
     }
     /**
