@@ -265,7 +265,7 @@ public class TeluguSetTextFile {
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualte_time_taken_for_practice);
 
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualte_time_start_now);
-        DualByHeartMultiTable.toastmsg  = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg  = DualByHeartMultiTable.context.getResources().getString(R.string.msgte_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualte_OK);
     }
 
