@@ -186,7 +186,7 @@ public class TurkishSetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualtr_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualtr_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualtr_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.dualtr_msg_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualtr_OK);
 
     }
