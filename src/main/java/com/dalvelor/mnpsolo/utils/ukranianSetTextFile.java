@@ -238,7 +238,7 @@ public class ukranianSetTextFile {
         DualByHeartMultiTable.submit.setText(R.string.dualuk_SHOWRESULT);
         DualByHeartMultiTable.tvTimermenu.setText(R.string.dualuk_time_taken_for_practice);
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.dualuk_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.dualuk_msg_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.dualuk_OK);
     }
 
