@@ -254,7 +254,7 @@ public class SpanishLangSetTextFile {
         // These strings are looked up once, now, against the context's current resources. Later
         // dialogs and messages reuse them, so a locale change after this call does not reach them.
         DualByHeartMultiTable.StrTimeStartSNow = DualByHeartMultiTable.context.getResources().getString(R.string.duales_time_start_now);
-        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg);
+        DualByHeartMultiTable.toastmsg = DualByHeartMultiTable.context.getResources().getString(R.string.duales_msg_for_counting_msg);
         DualByHeartMultiTable.okbtn = DualByHeartMultiTable.context.getResources().getString(R.string.duales_OK);
     }
     public static void duallangAnswerdiloguefragmentformultabletextfile(){
