@@ -243,7 +243,7 @@ public class BurmeseLangSetTextFile
         // These strings are resolved once, at this call. Code that reads them later gets the text
         // from this moment, not a fresh lookup.
         DualByHeartMultiTable.StrTimeStartSNow = (DualByHeartMultiTable.context.getResources().getString(R.string.dualmy_time_start_now));
-        DualByHeartMultiTable.toastmsg = (DualByHeartMultiTable.context.getResources().getString(R.string.msg_for_counting_msg));
+        DualByHeartMultiTable.toastmsg = (DualByHeartMultiTable.context.getResources().getString(R.string.msgmy_for_counting_msg));
         DualByHeartMultiTable.okbtn = (DualByHeartMultiTable.context.getResources().getString(R.string.dualmy_OK));
 
     }// Eof byhrt table set text file
