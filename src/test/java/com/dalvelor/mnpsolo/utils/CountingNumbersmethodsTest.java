@@ -11,7 +11,7 @@ import java.util.List;
 /** A group's first and last number, and its size, in the numerals each language is written with. */
 public class CountingNumbersmethodsTest {
 
-    static final int BENGALI = 2, CHINESE = 4, KOREAN = 14, TURKISH = 29;
+    static final int BENGALI = 2, CHINESE = 4, KOREAN = 14, SINHALA = 24, TURKISH = 29;
 
     static String single(int group, int button, int language) {
         CountingNumbersmethods.StringitemList.clear();
@@ -51,6 +51,7 @@ public class CountingNumbersmethodsTest {
         assertEquals("20: 일..이십", single(20, R.id.btn11, KOREAN));
         assertEquals("20: 팔십일..백", single(20, R.id.btn15, KOREAN));
         assertEquals("50: 오십일..백", single(50, R.id.btn22, KOREAN));
+        assertEquals("20: \uD804\uDDE1..\uD804\uDDE2\uD804\uDDEA", single(20, R.id.btn11, SINHALA));
 
         assertEquals("10: 九十一..百", dual(10, R.id.btn10, CHINESE));
         assertEquals("20: 八十一..百", dual(20, R.id.btn15, CHINESE));
@@ -60,5 +61,6 @@ public class CountingNumbersmethodsTest {
         assertEquals("50: 일..오십", dual(50, R.id.btn21, KOREAN));
         assertEquals("50: 오십일..백", dual(50, R.id.btn22, KOREAN));
         assertEquals("10: 21..30", dual(10, R.id.btn3, TURKISH));
+        assertEquals("10: \uD804\uDDE1..\uD804\uDDE1\uD804\uDDEA", dual(10, R.id.btn1, SINHALA));
     }
 }

@@ -14,6 +14,9 @@ public class NumberNameLanListTest {
         assertEquals("Unit", NumberNameLanList.name.get(0));
         assertEquals("Lac/Lakh", NumberNameLanList.name.get(5));
         assertEquals("Crore", NumberNameLanList.name.get(7));
+
+        NumberNameLanList.AddMalayalamNumbersName();
+        assertEquals("ആയിരം", NumberNameLanList.name.get(3));
     }
 
     @Test
