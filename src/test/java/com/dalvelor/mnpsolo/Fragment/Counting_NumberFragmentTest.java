@@ -22,7 +22,9 @@ import com.dalvelor.mnpsolo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -106,6 +108,20 @@ public class Counting_NumberFragmentTest {
         PerformanceModel row = closeSummary(summary);
         assertEquals("Selected range: 1-100", text(summary, R.id.tvQuestion));
         assertEquals("Counting Numbers", row.getStrpracticetype());
+    }
+
+    @Test
+    public void onlyListenDictationCanBeLeftAndResumedAfterItsLastNumber() {
+        press(setup(5, R.id.rbOption2, R.id.onlylisten, 2, 0), R.id.submit);
+        ActivityController<CountingInAscending> listen = Robolectric.buildActivity(CountingInAscending.class,
+                shadowOf(app()).getNextStartedActivity()).create().start().postCreate(null).resume();
+        ShadowTextToSpeech tts = speech(listen.get(), 1);
+        tick(12, 1000);
+        for (int i = 0; i < 2; i++) {
+            listen.pause().stop().restart().start().resume();
+            tick(2, 1000);
+        }
+        assertEquals(10, tts.getSpokenTextList().size());
     }
 
     @Test
