@@ -145,6 +145,33 @@ public class MultiplicationTableFragmentTest {
     }
 
     @Test
+    public void bengaliTablesAfterArabicOnesStartWithBengaliDigitsOnly() {
+        click(show(tables("Parent", 1, R.id.rbOption1, R.id.rbsingle), SingleValMultiplicationTable.class, R.id.edtableno, "7")
+                .getWindow().getDecorView(), R.id.home);
+        View v = show(tables("Parent", 2, R.id.rbOption1, R.id.rbsingle), SingleValMultiplicationTable.class, R.id.edtableno, "7")
+                .getWindow().getDecorView();
+        assertEquals("\u09ed", text(v, R.id.tvRes1));
+
+        click(show(tables("Parent", 1, R.id.rbOption1, R.id.rbmultiple), MultipleValMultiplicationTable.class,
+                R.id.edfrom, "3", R.id.edTo, "5").getWindow().getDecorView(), R.id.home);
+        v = show(tables("Parent", 2, R.id.rbOption1, R.id.rbmultiple), MultipleValMultiplicationTable.class,
+                R.id.edfrom, "3", R.id.edTo, "5").getWindow().getDecorView();
+        assertEquals("\u09e9", text(v, R.id.tvOneOne));
+    }
+
+    @Test
+    public void aTableNumberTooLargeToCountIsRefusedWithANotice() {
+        for (String userType : new String[]{"Guest", "Parent"}) {
+            MenuSelection menu = tables(userType, 5, R.id.rbOption1, R.id.rbsingle);
+            View f = menu.getWindow().getDecorView();
+            type(f, R.id.edtableno, "12345678901");
+            click(f, R.id.btn_show);
+            assertEquals("Please enter the number for result", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(menu).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void turkishTablesShowWesternDigits() {
         View v = show(tables("Parent", 28, R.id.rbOption1, R.id.rbsingle), SingleValMultiplicationTable.class, R.id.edtableno, "12")
                 .getWindow().getDecorView();
