@@ -65,6 +65,14 @@ public class NumberNamesFragmentTest {
     }
 
     @Test
+    public void chineseNinetiesGroupEndsWithOneHundred() {
+        setup(4, R.id.rbOption1, 0, 1, R.id.btn10);
+        List<String> rows = cells(start(NumberNameOutput.class), R.id.item_list1);
+        assertEquals("九十九", rows.get(8).split(" ")[0]);
+        assertEquals("百", rows.get(9).split(" ")[0]);
+    }
+
+    @Test
     public void byHeartThenTheNamesToCheck() {
         setup(ENGLISH, R.id.rbOption3, 0, 1, R.id.btn10);
         ByHeartNumberNames byHeart = start(ByHeartNumberNames.class);
