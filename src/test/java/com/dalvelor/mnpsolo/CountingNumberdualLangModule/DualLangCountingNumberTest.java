@@ -3,16 +3,20 @@ package com.dalvelor.mnpsolo.CountingNumberdualLangModule;
 import static com.dalvelor.mnpsolo.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.SeekBar;
 
 import com.dalvelor.mnpsolo.Model.PerformanceModel;
 import com.dalvelor.mnpsolo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -82,5 +86,17 @@ public class DualLangCountingNumberTest {
         assertEquals(10, tts.getSpokenTextList().size());
         assertEquals("10", tts.getLastSpokenText());
         close(listen, R.id.submit);
+    }
+
+    @Test
+    public void viewAndListenResumedBeforeTheVoiceIsReadyStepsOneNumberAtATime() {
+        setup(5, R.id.rbOption2, R.id.viewandlisten, 2);
+        ActivityController<DualLangCountingNumberDictationPage> page = Robolectric.buildActivity(DualLangCountingNumberDictationPage.class,
+                shadowOf(app()).getNextStartedActivity()).create().start().postCreate(null).resume();
+        ((SeekBar) page.get().findViewById(R.id.sbValue)).setProgress(1);
+        page.pause().resume();
+        ShadowTextToSpeech tts = speech(page.get(), 1);
+        tick(3, 1000);
+        assertEquals("[1, 2, 3]", tts.getSpokenTextList().toString());
     }
 }
