@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
 
 import com.dalvelor.mnpsolo.Model.PerformanceModel;
 import com.dalvelor.mnpsolo.R;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class DualLangNumberNameTest {
 
-    static final int GERMAN = 13, ENGLISH = 5, BENGALI = 2;
+    static final int GERMAN = 13, ENGLISH = 5, BENGALI = 2, CHINESE = 4;
 
     static void setup(int language, int practice, int dictation, int range, int group) {
         dual(GERMAN);
@@ -88,5 +89,22 @@ public class DualLangNumberNameTest {
         tick(12, 1000);
         assertEquals("[61, 62, 63, 64, 65, 66, 67, 68, 69, 70]", tts.getSpokenTextList().toString());
         close(listen, R.id.submit);
+    }
+
+    @Test
+    public void theLastChineseGroupEndsWithOneHundred() {
+        setup(CHINESE, R.id.rbOption1, 0, 1, R.id.btn10);
+        DualLangNumberNameOutputPage out = start(DualLangNumberNameOutputPage.class);
+        assertEquals("百", cells(out, R.id.item_list1).get(9).split(" ")[0]);
+    }
+
+    @Test
+    public void dictationRefusedForBengaliHidesTheGroupButtons() {
+        dual(GERMAN);
+        tile(4);
+        DualLangNumberName entry = open(DualLangNumberName.class);
+        choose(entry, BENGALI, R.id.rbOption1, 0, R.id.rangselectionspinner, 1, R.id.btn1);
+        click(entry.findViewById(R.id.rbOption2));
+        assertEquals(View.GONE, entry.findViewById(R.id.llbuttongroup).getVisibility());
     }
 }
