@@ -96,6 +96,22 @@ public class DualLangMultiplicationTableTest {
     }
 
     @Test
+    public void bengaliTableAfterAnArabicOneStartsItsFirstRowEmpty() {
+        tables(12, R.string.dualfr_mul_table, 1, R.id.rbOption1, R.id.rbsingle,
+                DualLangSingleValueMultiplicationTable.class, R.id.edtableno, "8");
+        View tv = tables(12, R.string.dualfr_mul_table, 2, R.id.rbOption1, R.id.rbsingle,
+                DualLangSingleValueMultiplicationTable.class, R.id.edtableno, "8").getWindow().getDecorView();
+        assertEquals("\u09ee", text(tv, R.id.tvRes1));
+    }
+
+    @Test
+    public void arabicRangeTablesLabelTheTenthRowTen() {
+        View tv = tables(12, R.string.dualfr_mul_table, 1, R.id.rbOption1, R.id.rbmultiple,
+                DualLangMultipleValueMultiTable.class, R.id.edfrom, "3", R.id.edTo, "5").getWindow().getDecorView();
+        assertEquals("\u0661\u0660", text(tv, R.id.tvLeftTen));
+    }
+
+    @Test
     public void turkishTablesShowWesternDigitsWithFrenchLabels() {
         View tv = tables(12, R.string.dualfr_mul_table, 28, R.id.rbOption1, R.id.rbsingle,
                 DualLangSingleValueMultiplicationTable.class, R.id.edtableno, "12").getWindow().getDecorView();
