@@ -73,6 +73,14 @@ public class DashboardMenuTest {
         assertEquals("Counting Numbers | Select language | Select language", countingTexts(menu));
     }
 
+    @Test
+    public void languageFromTheOptionsMenuOnTheCarouselReplacesTheMenu() {
+        MenuSelection menu = open(dashboard("Parent"), R.id.btnPractice, MenuSelection.class);
+        shadowOf(menu).clickMenuItem(R.id.English);
+        assertTrue(menu.isFinishing());
+        next(MenuSelection.class);
+    }
+
     /** The counting screen's title, its language label and its language spinner's first item. */
     private static String countingTexts(MenuSelection menu) {
         idle();
