@@ -59,6 +59,14 @@ public class DashboardQuizTest {
     }
 
     @Test
+    public void resultShownAgainAfterRotationIsStoredOnce() {
+        play(2).recreate();
+        idle();
+        String today = new SimpleDateFormat("dd/MM/yy", Locale.UK).format(new Date());
+        assertEquals(1, new QuizDatabase(RuntimeEnvironment.getApplication()).getQuizdetailByDate(today, today).size());
+    }
+
+    @Test
     public void answerSummaryShowsEachAnswer() {
         Quizstatusmsgpage result = play(4);
         QuizResultSummory summary = open(result, R.id.resultdetails, QuizResultSummory.class);
