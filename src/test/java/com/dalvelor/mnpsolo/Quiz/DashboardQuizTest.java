@@ -29,11 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /** The quiz from the dashboard: answered to its score, the answer summary, the certificate, the stored row. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,25 @@ public class DashboardQuizTest {
     }
 
     @Test
+    public void answerChangedAfterGoingBackIsKept() {
+        QuizequestionPage quiz = quiz();
+        int correct = quiz.fivequestionlist.get(0).getCorrectIndex();
+        press(quiz.findViewById(OPTIONS[correct % 4]));
+        press(quiz.findViewById(R.id.btnNext));
+        press(quiz.findViewById(OPTIONS[correct - 1]));
+        press(quiz.findViewById(R.id.btnPrev));
+        press(quiz.findViewById(OPTIONS[correct - 1]));
+        assertEquals(correct, quiz.userAnsArrayIndex[0]);
+    }
+
+    @Test
+    public void quizShownAgainAfterRotationTimesOutOnce() {
+        quiz().recreate();
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void guestMayTakeOnlyTheEnglishQuiz() {
         QuizstartPage start = open(dashboard("Guest"), R.id.btnQuiz, QuizstartPage.class);
         choose(start, 2);
@@ -94,9 +115,7 @@ public class DashboardQuizTest {
 
     /** Takes the English quiz from the dashboard, answering the first right questions rightly, and submits it. */
     private static Quizstatusmsgpage play(int right) {
-        QuizstartPage start = open(dashboard("Parent"), R.id.btnQuiz, QuizstartPage.class);
-        choose(start, 1);
-        QuizequestionPage quiz = open(start, R.id.startgame, QuizequestionPage.class);
+        QuizequestionPage quiz = quiz();
         for (int i = 0; i < 5; i++) {
             int correct = quiz.fivequestionlist.get(i).getCorrectIndex();
             press(quiz.findViewById(OPTIONS[i < right ? correct - 1 : correct % 4]));
@@ -105,6 +124,13 @@ public class DashboardQuizTest {
         press(withText(quiz.getWindow().getDecorView(), "Finish"));
         press(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         return next(Quizstatusmsgpage.class);
+    }
+
+    /** The English quiz opened from the dashboard. */
+    private static QuizequestionPage quiz() {
+        QuizstartPage start = open(dashboard("Parent"), R.id.btnQuiz, QuizstartPage.class);
+        choose(start, 1);
+        return open(start, R.id.startgame, QuizequestionPage.class);
     }
 
     private static void choose(QuizstartPage start, int language) {
