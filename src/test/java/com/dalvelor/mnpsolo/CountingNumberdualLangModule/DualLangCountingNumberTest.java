@@ -89,6 +89,20 @@ public class DualLangCountingNumberTest {
     }
 
     @Test
+    public void onlyListenCanBeLeftAndResumedAfterItsLastNumber() {
+        setup(5, R.id.rbOption2, R.id.onlylisten, 2);
+        ActivityController<DualLangCountingNumberOnlyListen> listen = Robolectric.buildActivity(DualLangCountingNumberOnlyListen.class,
+                shadowOf(app()).getNextStartedActivity()).create().start().postCreate(null).resume();
+        ShadowTextToSpeech tts = speech(listen.get(), 1);
+        tick(12, 1000);
+        for (int i = 0; i < 2; i++) {
+            listen.pause().stop().restart().start().resume();
+            tick(2, 1000);
+        }
+        assertEquals(10, tts.getSpokenTextList().size());
+    }
+
+    @Test
     public void viewAndListenResumedBeforeTheVoiceIsReadyStepsOneNumberAtATime() {
         setup(5, R.id.rbOption2, R.id.viewandlisten, 2);
         ActivityController<DualLangCountingNumberDictationPage> page = Robolectric.buildActivity(DualLangCountingNumberDictationPage.class,
