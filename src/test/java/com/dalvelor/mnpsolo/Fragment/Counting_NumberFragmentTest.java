@@ -125,6 +125,17 @@ public class Counting_NumberFragmentTest {
     }
 
     @Test
+    public void onlyListenResumedBeforeTheVoiceIsReadyStepsOneNumberAtATime() {
+        press(setup(5, R.id.rbOption2, R.id.onlylisten, 2, 0), R.id.submit);
+        ActivityController<CountingInAscending> listen = Robolectric.buildActivity(CountingInAscending.class,
+                shadowOf(app()).getNextStartedActivity()).create().start().postCreate(null).resume();
+        listen.pause().resume();
+        ShadowTextToSpeech tts = speech(listen.get(), 1);
+        tick(3, 1000);
+        assertEquals("[1, 2, 3]", tts.getSpokenTextList().toString());
+    }
+
+    @Test
     public void aGuestMayUseOnlyTheFirstTwoRanges() {
         app().getSharedPreferences("regPrefs", Context.MODE_PRIVATE).edit().putString("UserType", "Guest").commit();
         MenuSelection menu = setup(29, R.id.rbOption1, 0, 3, 0);
