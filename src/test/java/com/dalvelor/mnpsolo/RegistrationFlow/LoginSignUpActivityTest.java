@@ -25,6 +25,7 @@ import com.dalvelor.mnpsolo.Database.RegistrationDB;
 import com.dalvelor.mnpsolo.Model.ParentModel;
 import com.dalvelor.mnpsolo.R;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -158,6 +159,21 @@ public class LoginSignUpActivityTest {
     }
 
     @Test
+    public void aLearnerStoredAtASignInOnTheDeviceKeepsItsParentId() throws Exception {
+        new RegistrationDB(screen).insertParentData("Asha", "asha@example.com", "9000000001", "secret1", "Pune",
+                "1001", "MNP1001", "", "1.0", "1");
+        regPrefs.edit().putString("ParentId", "1001").commit();
+        JSONObject learner = new JSONObject().put("Learner Id", "L7").put("Learner Name", "Meera").put("DOB", "2015-05-10")
+                .put("Gender", "1").put("School", "City School").put("Class", "Std 3")
+                .put("Registerwith", "DalveLor Number Practice SOLO");
+        screen.getSharedPreferences("alreadyUserPrefs", Context.MODE_PRIVATE).edit().putString("alreadyuserflag", "1")
+                .putString("learnerlistjsonarray", new JSONArray().put(learner).toString()).commit();
+        logIn("MNP1001", "secret1");
+        assertEquals(GuestMSGScreen.class.getName(), nextScreen());
+        assertEquals("1001", new LearnerRegDB(screen).getLearnerDetailbylearnerid("L7").get(0).getStrparentid());
+    }
+
+    @Test
     public void parentSignsUpWithEmailAndMobileCodesAndIsGivenALoginId() throws Exception {
         verifyEmail(R.id.createAccountbtn, "ravi@example.com", null);
         StandInRig.await(() -> !view(R.id.userEmailId).isEnabled());
@@ -178,6 +194,12 @@ public class LoginSignUpActivityTest {
         assertTrue(server.lastMessageTo("ravi@example.com").contains("login id is " + parent.getLoginid() + " and"));
         assertEquals(parent.getLoginid(), regPrefs.getString("LoginId", ""));
         assertEquals("Guest", regPrefs.getString("UserType", ""));
+    }
+
+    @Test
+    public void anEmailAtAHyphenatedDomainIsVerified() throws Exception {
+        verifyEmail(R.id.createAccountbtn, "ravi@city-school.org", null);
+        StandInRig.await(() -> !view(R.id.userEmailId).isEnabled());
     }
 
     @Test
@@ -252,6 +274,15 @@ public class LoginSignUpActivityTest {
         assertEquals("Your login id is " + account.getString("Loginid") + " and your password is "
                 + account.getString("Password") + ".", server.lastMessageTo("asha@example.com"));
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("Login_Fragment"));
+    }
+
+    @Test
+    public void forgotPasswordTakesAnEmailWithALongTopLevelDomain() throws Exception {
+        server.registeredParent("asha@example.academy");
+        click(view(R.id.forgot_password));
+        type(R.id.registered_emailid, "asha@example.academy");
+        click(view(R.id.forgot_button));
+        StandInRig.await(() -> "Your UserId and Password has been sent to your registerd Email-Id".equals(toast()));
     }
 
     @Test
