@@ -83,6 +83,19 @@ public class DashboardAccountsTest {
     }
 
     @Test
+    public void aLearnerWithTheClassPromptLeftIsNotRegistered() throws Exception {
+        prefs("regPrefs").edit().putString("ScreenFlag", "1").commit();
+        View form = dashboard("Parent").findViewById(R.id.flProfileContainer);
+        ((EditText) form.findViewById(R.id.edlearnername)).setText("Meera");
+        press(form.findViewById(R.id.rbFeMale));
+        pickDate(form.findViewById(R.id.edDOB), 2015, 5, 10);
+        ((EditText) form.findViewById(R.id.edschool)).setText("City School");
+        idle();
+        press(form.findViewById(R.id.btn_submit));
+        assertEquals("Please Enter Class", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void learnerProfileIsEditedFromTheDashboard() throws Exception {
         String learnerId = rig.post("registerlearner", "parentid", parentId, "learnername", "Meera", "gender", "1",
                 "dob", "2015/05/10", "school", "City School", "class", "Std 3").getString("LU");
