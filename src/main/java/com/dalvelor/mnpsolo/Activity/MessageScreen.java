@@ -87,15 +87,14 @@ public class MessageScreen extends AppCompatActivity {
     }
 
     /**
-     * Returns true as soon as an active network is reported, without checking its connection
-     * state. Any exception yields false.
+     * Returns true when an active network is reported and connected. Any exception yields false.
      */
     public boolean isInternetAvailable() {
         try {
             ConnectivityManager connectivityManager
                     = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            return activeNetworkInfo != null;
+            return activeNetworkInfo != null && activeNetworkInfo.isConnected();
         } catch (Exception e) {
             return false;
         }
