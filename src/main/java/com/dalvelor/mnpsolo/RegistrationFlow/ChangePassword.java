@@ -153,7 +153,7 @@ public class ChangePassword extends AppCompatActivity {
     public boolean isInternetAvailable() {
         try {
             ConnectivityManager connectivity = (ConnectivityManager) getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
-            if (connectivity.getActiveNetworkInfo() != null) {
+            if (connectivity.getActiveNetworkInfo() != null && connectivity.getActiveNetworkInfo().isConnected()) {
                 return true;
             } else {
                 return false;
