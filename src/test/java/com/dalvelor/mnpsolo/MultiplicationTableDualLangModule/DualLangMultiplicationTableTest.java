@@ -2,6 +2,7 @@ package com.dalvelor.mnpsolo.MultiplicationTableDualLangModule;
 
 import static com.dalvelor.mnpsolo.TablesBondingRig.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import com.dalvelor.mnpsolo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The multiplication-table jobs with their labels in the dual language chosen in MenuSelection. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,19 @@ public class DualLangMultiplicationTableTest {
         assertEquals("64", text(tv, R.id.tvRes8));
         assertEquals(t.getString(R.string.dualfr_finish_button), text(tv, R.id.submit));
         submitAndClose(t, R.string.dualfr_operation_type, R.string.dualfr_singlenumber, R.string.dualfr_Close, null);
+    }
+
+    @Test
+    public void aTableNumberTooLargeToCountIsRefusedWithANotice() {
+        DualLangMultiplicationTableSelectionPage page = dualScreen(12, 1, DualLangMultiplicationTableSelectionPage.class, R.string.dualfr_mul_table);
+        View v = page.getWindow().getDecorView();
+        select(v, R.id.languageselectionspinner, 5);
+        click(v, R.id.rbOption1);
+        click(v, R.id.rbsingle);
+        type(v, R.id.edtableno, "12345678901");
+        click(v, R.id.btn_show);
+        assertEquals("Please enter the number for result", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
