@@ -435,9 +435,7 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
                                         showProKeyRegistrationAlert();
                                     } else {
                                         // On the whole number path guests are held to tables up to
-                                        // 10. Integer.parseInt throws NumberFormatException on
-                                        // anything but an int, so the field must hold digits only,
-                                        // with an optional sign.
+                                        // 10. The value was checked above to be a whole int.
                                         if (Integer.parseInt(strValue) <= 10) {
                                             Intent tableResult = new Intent(getApplicationContext(), DualLangSingleValueMultiplicationTable.class);
                                             tableResult.putExtra("value", strValue);
