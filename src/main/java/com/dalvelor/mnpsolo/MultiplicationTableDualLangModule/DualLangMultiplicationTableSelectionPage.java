@@ -509,8 +509,9 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
                             // From 3 to 12 passes, but 3 to 13 gets the range toast. From 5 to 5,
                             // or 7 to 4, passes this check but fails the next one. Text that is
                             // not a whole int gets a toast instead.
-                            try {
-                            if (Integer.valueOf(strToNum) < Integer.valueOf(strFromNum) + 10) {
+                            if (!isWholeNumber(strFromNum) || !isWholeNumber(strToNum)) {
+                                Toast.makeText(getApplicationContext(), "Please enter whole numbers for From and To", Toast.LENGTH_LONG).show();
+                            } else if (Integer.valueOf(strToNum) < Integer.valueOf(strFromNum) + 10) {
                                 if (Integer.valueOf(strToNum) > Integer.valueOf(strFromNum)) {
 
                                     // The bundle also carries the five custom values. They hold
@@ -578,9 +579,6 @@ public class DualLangMultiplicationTableSelectionPage extends AppCompatActivity 
                                 }
                             } else {
                                 Toast.makeText(getApplicationContext(), "Maximum range of 10 numbers", Toast.LENGTH_LONG).show();
-                            }
-                            } catch (NumberFormatException e) {
-                                Toast.makeText(getApplicationContext(), "Please enter whole numbers for From and To", Toast.LENGTH_LONG).show();
                             }
 
                         } else {
