@@ -405,7 +405,6 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
         handler_interact.removeCallbacksAndMessages(null);//stoping the handler when pause app.
         // Records the pause; onResume restarts the dictation only once the speech engine is ready,
         // and onInit starts it only while resumed, so it cannot start twice.
-        isResumePlay = true;
         isScreenResumed = false;
     }
 
@@ -433,7 +432,7 @@ public class DualLangCountingNumberDictationPage extends AppCompatActivity imple
     final Handler handler_interact = new Handler();
     int i;
     AudioManager mgr = null;
-    boolean onResume = false, isResumePlay = false, ttsReady = false, isScreenResumed = false;
+    boolean onResume = false, ttsReady = false, isScreenResumed = false;
 
     String userId = "", pwdStr = "", parentID = "";
 
