@@ -46,6 +46,7 @@ public class NumberDictationDescendingOrder extends AppCompatActivity implements
     int from, to, i;
     int noOfRows;
     TextView[] pairs;
+    boolean isResumePlay = false;
 
     String userId = "", pwdStr = "", parentID = "";
 
@@ -71,6 +72,7 @@ public class NumberDictationDescendingOrder extends AppCompatActivity implements
                 @Override
                 public void onClick(View v) {
                     openPreviousActivity();
+                    finish();
                 }
             });
         }
@@ -133,6 +135,7 @@ public class NumberDictationDescendingOrder extends AppCompatActivity implements
                 stopTimer();
                 MenuSelection.fragmentManager.beginTransaction().setCustomAnimations(R.anim.left_enter, R.anim.right_out).
                         replace(R.id.fragment_container, new Counting_NumberFragment(), "CountingNo_Fragment").commit();
+                finish();
             }
         });
     }
@@ -143,7 +146,8 @@ public class NumberDictationDescendingOrder extends AppCompatActivity implements
     long timeInMilliseconds = 0L, timeSwapBuff = 0L, updatedTime = 0L;
     /**
      * Reposts itself with no delay, so the label refreshes on every pass of the main loop until
-     * stopTimer removes it. For example, 125000 ms elapsed gives 125 s, shown as "2:05".
+     * stopTimer or onDestroy removes it. For example, 125000 ms elapsed gives 125 s, shown as
+     * "2:05".
      */
     private Runnable updateTimerThread = new Runnable() {
         public void run() {
@@ -238,20 +242,26 @@ public class NumberDictationDescendingOrder extends AppCompatActivity implements
         super.onDestroy();
         closeTTS();
         handler_interact.removeCallbacksAndMessages(null);  //it will stop setButtonBackgrounOnTime() calls
+        customHandler.removeCallbacks(updateTimerThread);
     }
 
     @Override
     public void onPause() {
         Log.v("onPause=","Pause call");
         super.onPause();
-        // Clearing the handler here stops the countdown while the screen is not in front.
+        // Clearing the handler here stops the countdown while the screen is not in front; onResume
+        // starts the speech engine again, and its onInit goes on from the current number.
         handler_interact.removeCallbacksAndMessages(null);  //it will stop setButtonBackgrounOnTime() calls
-
+        isResumePlay = true;
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (isResumePlay) {
+            closeTTS();
+            tts = new TextToSpeech(ctx, this);
+        }
     }
 
     @Override

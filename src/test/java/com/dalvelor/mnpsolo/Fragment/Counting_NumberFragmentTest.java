@@ -9,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
 import com.dalvelor.mnpsolo.Activity.ByHeartCountingNumber;
 import com.dalvelor.mnpsolo.Activity.CountingInAscending;
 import com.dalvelor.mnpsolo.Activity.CountingNumberOutputPageActivity;
 import com.dalvelor.mnpsolo.Activity.NumberDictation;
+import com.dalvelor.mnpsolo.CountingNumberdualLangModule.NumberDictationDescendingOrder;
 import com.dalvelor.mnpsolo.MenuSelection;
 import com.dalvelor.mnpsolo.Model.PerformanceModel;
 import com.dalvelor.mnpsolo.R;
@@ -133,6 +137,39 @@ public class Counting_NumberFragmentTest {
         ShadowTextToSpeech tts = speech(listen.get(), 1);
         tick(3, 1000);
         assertEquals("[1, 2, 3]", tts.getSpokenTextList().toString());
+    }
+
+    static ActivityController<NumberDictationDescendingOrder> countDown() {
+        Intent intent = new Intent(app(), NumberDictationDescendingOrder.class)
+                .putExtra("source", "10").putExtra("destination", "1").putExtra("row", 1);
+        return Robolectric.buildActivity(NumberDictationDescendingOrder.class, intent).create().start().postCreate(null).resume();
+    }
+
+    @Test
+    public void countingDownGoesOnAfterAStopAndEachWayOutLeavesTheScreen() {
+        tile(0);
+        ActivityController<NumberDictationDescendingOrder> down = countDown();
+        speech(down.get(), 1);
+        tick(2, 1000);
+        down.pause().stop().restart().start().resume();
+        ShadowTextToSpeech again = speech(down.get(), 1);
+        tick(1000);
+        assertEquals("[9, 8]", again.getSpokenTextList().toString());
+        click(down.get().findViewById(R.id.submit));
+        assertTrue(down.get().isFinishing());
+
+        ActivityController<NumberDictationDescendingOrder> up = countDown();
+        Toolbar bar = up.get().findViewById(R.id.toolbar);
+        for (int k = 0; k < bar.getChildCount(); k++) {
+            if (bar.getChildAt(k) instanceof ImageButton) {
+                bar.getChildAt(k).performClick();
+            }
+        }
+        assertTrue(up.get().isFinishing());
+        String shown = text(up.get(), R.id.tvTimer);
+        up.pause().stop().destroy();
+        tick(2000);
+        assertEquals(shown, text(up.get(), R.id.tvTimer));
     }
 
     @Test
