@@ -125,11 +125,11 @@ public class NumberTranslationFragment extends Fragment implements View.OnClickL
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // App-generated numbers need the single/multi choice next; my number needs only the
-                // typed number.
+                // typed number. The choice is cleared first, as its listener hides submit.
+                rgtranslationtype.clearCheck();
                 llChoiceType.setVisibility(checkedId == R.id.rbOption1 ? View.VISIBLE : View.GONE);
                 llmynumber.setVisibility(checkedId == R.id.rbOption2 ? View.VISIBLE : View.GONE);
                 submit.setVisibility(checkedId == R.id.rbOption2 ? View.VISIBLE : View.GONE);
-                rgtranslationtype.clearCheck();
                 llbuttongroup.setVisibility(View.GONE);
                 llstartnumber.setVisibility(View.GONE);
             }

@@ -81,6 +81,13 @@ public class NumberTranslationFragmentTest {
     }
 
     @Test
+    public void myNumberChosenAfterAnAppNumberTypeCanStillBeSubmitted() {
+        MenuSelection menu = languages(HINDI);
+        press(menu, R.id.rbOption1, R.id.radiobutton1, R.id.rbOption2);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.submit).getVisibility());
+    }
+
+    @Test
     public void myOwnNumberIsTranslatedAndCountedForAGuest() {
         app().getSharedPreferences("regPrefs", Context.MODE_PRIVATE).edit().putString("UserType", "Guest").commit();
         MenuSelection menu = languages(HINDI, ROMAN);
