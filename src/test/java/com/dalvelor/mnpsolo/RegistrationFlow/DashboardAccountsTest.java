@@ -62,12 +62,7 @@ public class DashboardAccountsTest {
 
     @Test
     public void newParentIsAskedForTheLearnerWhoIsThenRegistered() throws Exception {
-        prefs("regPrefs").edit().putString("ScreenFlag", "1").commit();
-        View form = dashboard("Parent").findViewById(R.id.flProfileContainer);
-        ((EditText) form.findViewById(R.id.edlearnername)).setText("Meera");
-        press(form.findViewById(R.id.rbFeMale));
-        pickDate(form.findViewById(R.id.edDOB), 2015, 5, 10);
-        ((EditText) form.findViewById(R.id.edschool)).setText("City School");
+        View form = learnerForm();
         ((Spinner) form.findViewById(R.id.categorySpinner)).setSelection(3);
         idle();
         press(form.findViewById(R.id.btn_submit));
@@ -84,12 +79,7 @@ public class DashboardAccountsTest {
 
     @Test
     public void aLearnerWithTheClassPromptLeftIsNotRegistered() throws Exception {
-        prefs("regPrefs").edit().putString("ScreenFlag", "1").commit();
-        View form = dashboard("Parent").findViewById(R.id.flProfileContainer);
-        ((EditText) form.findViewById(R.id.edlearnername)).setText("Meera");
-        press(form.findViewById(R.id.rbFeMale));
-        pickDate(form.findViewById(R.id.edDOB), 2015, 5, 10);
-        ((EditText) form.findViewById(R.id.edschool)).setText("City School");
+        View form = learnerForm();
         idle();
         press(form.findViewById(R.id.btn_submit));
         assertEquals("Please Enter Class", ShadowToast.getTextOfLatestToast());
@@ -163,6 +153,17 @@ public class DashboardAccountsTest {
         MenuSelection menu = open(open(screen, R.id.btn_set, DashBoardActivity.class), R.id.btnPractice, MenuSelection.class);
         press(tile(menu, 0));
         assertEquals("Hindi", ((Spinner) menu.findViewById(R.id.languageselectionspinner)).getSelectedItem());
+    }
+
+    /** The learner form a new parent is asked for on the dashboard, filled in but for the class. */
+    private View learnerForm() {
+        prefs("regPrefs").edit().putString("ScreenFlag", "1").commit();
+        View form = dashboard("Parent").findViewById(R.id.flProfileContainer);
+        ((EditText) form.findViewById(R.id.edlearnername)).setText("Meera");
+        press(form.findViewById(R.id.rbFeMale));
+        pickDate(form.findViewById(R.id.edDOB), 2015, 5, 10);
+        ((EditText) form.findViewById(R.id.edschool)).setText("City School");
+        return form;
     }
 
     private static void fill(ChangePassword screen, String current, String newPassword, String confirm) {
